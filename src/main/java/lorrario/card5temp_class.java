@@ -1,0 +1,1133 @@
+package lorrario;
+
+import java.awt.Color;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.GridLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JSpinner;
+import javax.swing.JTextField;
+import javax.swing.SpinnerModel;
+import javax.swing.SpinnerNumberModel;
+import javax.swing.border.TitledBorder;
+
+public class card5temp_class extends JFrame implements ActionListener, ItemListener, MouseListener{
+	ItemListener handler1=new bhandler1();			
+    ItemListener handler2=new bhandler2();
+    ItemListener handler3=new bhandler3();
+    
+ 
+    
+    /**
+     * These texts show the allowed range of the emissivity and absorptivity spinners (model1 and
+     * model2). If those bounds change, change these texts with them.
+     */
+    JLabel ab=new JLabel("(0,23 - 0,91)");
+    JLabel em=new JLabel("(0,23 - 0,91)");
+    
+    
+	
+	JPanel card5=new JPanel();
+	JPanel card05=new JPanel();
+	
+	JPanel card51=new JPanel();  //to pleura pou tha mpoun to panel 511 kai 512
+	
+	JPanel card511=new JPanel(); // prwto megalo panel aristera me INPUT pedia
+	JPanel card5111=new JPanel();
+	JPanel card5112=new JPanel();
+	JPanel card5113=new JPanel();
+	JPanel card5117=new JPanel();
+	JPanel card5118=new JPanel();
+	
+	JPanel card512=new JPanel(); // deutero megalo panel deksia
+	JPanel card5121=new JPanel(); // prwto meros deksia
+	JPanel card5122=new JPanel(); // deutero meros deksia
+	JPanel card5123=new JPanel();
+	JPanel card5124=new JPanel();
+	JPanel card5125=new JPanel();
+	JPanel card5126=new JPanel();
+	
+
+	JPanel card5127=new JPanel();
+    JPanel card5128=new JPanel();
+	JPanel card5129=new JPanel();
+	JPanel card51210=new JPanel();
+	JPanel card51211=new JPanel();
+	JPanel card51212=new JPanel();
+	
+	JPanel under5=new JPanel();
+
+	
+	JButton next5=new JButton("  NEXT  >>");
+	JButton pre5=new JButton("<<  BACK  ");
+	
+	JButton clear=new JButton("CLEAR ALL");
+		
+	 
+	// Input fields for conductor's parameters 
+	String text1,text2,text3,text4,text5;
+	JTextField diam=new JTextField("",6);	
+	
+    ButtonGroup group_industrial,group_direc;
+
+	
+	JTextField contemp=new JTextField("",6);
+	JTextField mincontemp=new JTextField("",6);
+	JTextField maxcontemp=new JTextField("",6);
+	JTextField maxcontemp1=new JTextField("",6);
+	JTextField rescontemp1=new JTextField("",6);
+	JTextField rescontemp2=new JTextField("",6);
+	
+	
+		//Input texts for weather conditions 
+	JTextField ambtemp=new JTextField("",6);  
+	JTextField vel=new JTextField("",6);
+	JTextField elev=new JTextField("",6);     
+	 
+	Color red=new Color(255,225,255);
+		
+	 // Combo boxes with options 
+	JComboBox contype;
+	JComboBox diamunits;
+	JComboBox resmincontemp;
+	JComboBox resmaxcontemp;
+	JComboBox velocity;
+    JComboBox elevation;
+			
+	String [] sresmincontemp={"Ω/ft","Ω/m"};
+	String [] sresmaxcontemp={"Ω/ft","Ω/m"};
+	/**
+	 * The position in this list is the index that the itemStateChanged handlers test. Entry 0 is
+	 * the empty placeholder, so new types must go at the end, or else every index check has to
+	 * shift.
+	 */
+	String [] scontype={"             --","CARDINAL","GROSSBEAK","LINNET","DRAKE","ZEBRA"};
+	
+	/**
+	 * model1 and model2 limit emissivity and absorptivity to 0.229-0.91 in steps of 0.01, with 0.5
+	 * to start. model3 limits suntime to 10-14 hours, with 12 to start.
+	 */
+	SpinnerModel model1=new SpinnerNumberModel(new Double( 0.5),new Double( 0.229),new Double( 0.91), new Double(0.01));
+	SpinnerModel model2=new SpinnerNumberModel(new Double( 0.5),new Double( 0.229),new Double( 0.91), new Double(0.01));
+	SpinnerModel model3=new SpinnerNumberModel(new Double( 12),new Double( 10),new Double( 14), new Double(1));
+		
+	/**
+	 * Wind direction is the angle to the perpendicular axis, from 0 to 90 degrees. Latitude is
+	 * also limited to 0-90 degrees and starts at 30.
+	 */
+	SpinnerModel model_dir=new SpinnerNumberModel(new Double( 0),new Double( 0),new Double( 90), new Double(1));
+	SpinnerModel model_lat=new SpinnerNumberModel(new Double( 30),new Double( 0),new Double( 90), new Double(1));
+	JSpinner winddir=new JSpinner(model_dir);
+	JSpinner latitude=new JSpinner(model_lat);
+	JSpinner emiss=new JSpinner(model1);
+	JSpinner absorpt=new JSpinner(model2);
+	JSpinner suntime=new JSpinner(model3);
+	
+	
+	String [] sdiamunits={"inches","mm"};
+	String [] svelocity={"ft/h","m/sec","km/h"};			
+	String [] selevation={"ft","m"};
+	
+	JRadioButton east,north;
+	JRadioButton ind,unind;
+	
+		/**
+		 * Builds the whole input form: conductor parameters on the left (card511), weather
+		 * parameters on the right (card512), then the CLEAR button and the BACK/NEXT row under
+		 * both.
+		 */
+		public card5temp_class() 					//Constructor
+	{
+				
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		Container pane=getContentPane(); 
+		
+		// pre5 and next5 get only the mouse listener, for the cursor change. No action listener is
+		// added to them here.
+		pre5.addMouseListener(this);
+ 		next5.addMouseListener(this);
+	
+		GridBagLayout g51=new GridBagLayout();										
+
+		Color re=new Color(98,0,0);
+	    Font s1=new Font("Arial",Font.BOLD,16);
+		card05.setBorder(BorderFactory.
+		createTitledBorder(BorderFactory.
+		createEtchedBorder(),"Steady state conductor temperature - Calculation - Input data", 
+        TitledBorder.LEFT,TitledBorder.TOP,s1,re));
+	
+	
+		clear.addActionListener(this);
+	
+		card51.setLayout(g51);
+		card5.add(card05);
+		card05.setLayout(new FlowLayout(FlowLayout.LEFT,10,10)); //card05(to panel pou leei steady state etc.)
+		card05.add(card51);//card51=panel pou theto ta plaisia input.
+
+//**** card511;=panel pou gemizei me ta apla input text. (card5111,card5112,card5113.....)
+
+		card51.add(card511);
+
+ 
+		 
+		// card5111 (labels), card5112 (fields) and card5113 (units) are separate single-column
+		// grids placed side by side. Row n of each column belongs to the same quantity, so an
+		// add() must be placed at the same position in all three columns or the labels will no
+		// longer line up with their fields.
+		GridLayout g5111=new GridLayout(9,1,10,8); // To layout card5111
+			
+		card5111.setLayout(g5111);
+		
+		
+		GridLayout g5112=new GridLayout(9,1,20,20); // To layout card5112
+		
+		card5112.setLayout(g5112);
+		
+		GridLayout g5113=new GridLayout(9,1,14,15); // To layout card5113
+		   
+		card5113.setLayout(g5113);
+		
+		
+        // The weather columns card5121, card5122 and card5123 follow the same rule: the label, the
+        // input and the unit of each quantity are added at the same position in each column.
+        GridLayout g5121=new GridLayout(6,1,8,8); // To layout card5121
+		
+		card5121.setLayout(g5121);
+		
+		
+		GridLayout g5122=new GridLayout(6,1,20,20); // To layout card5122
+		
+		card5122.setLayout(g5122);
+				
+		GridLayout g5123=new GridLayout(6,1,14,15); // To layout card5123
+		
+		card5123.setLayout(g5123);
+		
+		card511.setBorder(BorderFactory.
+		createTitledBorder(BorderFactory.
+		createEtchedBorder(),"Conductor parameters", 
+        TitledBorder.LEFT,TitledBorder.TOP,s1,re));
+		
+		
+		GridBagConstraints gbc51 = new GridBagConstraints();
+        gbc51.gridx = 0;
+        gbc51.gridy = 0;
+        gbc51.gridwidth = 1;
+		gbc51.gridheight=1;
+        gbc51.fill = GridBagConstraints.BOTH;
+        gbc51.insets = new Insets(0,0,0,0);
+		g51.setConstraints(card511,gbc51);
+		card51.add(card511);		
+
+		GridBagConstraints gbc52 = new GridBagConstraints();
+        gbc52.gridx = 1;
+        gbc52.gridy = 0;
+        gbc52.gridwidth = 1;
+		gbc52.gridheight=1;
+        gbc52.fill = GridBagConstraints.BOTH;
+        gbc52.insets = new Insets(0,0,0,0);
+		g51.setConstraints(card512,gbc52);
+		card51.add(card512);
+		
+		group_industrial=new ButtonGroup();
+		group_direc=new ButtonGroup();
+		
+			card512.setBorder(BorderFactory.
+		createTitledBorder(BorderFactory.
+		createEtchedBorder(),"Weather parameters", 
+        TitledBorder.LEFT,TitledBorder.TOP,s1,re));
+		
+
+ 		JLabel j112=new JLabel("Conductor type:");
+ 		JLabel j113=new JLabel("Conductor diameter:");
+ 	
+ 		JLabel j114=new JLabel("Initial conductor current:");
+ 		JLabel j1141=new JLabel("A");
+ 		
+		JLabel j5115=new JLabel("Minimum conductor temperature:  ");
+		JLabel j51151=new JLabel("Deg C");
+		
+		// A two-row grid lets a long label wrap onto two lines. The same layout object is also
+		// used for card5118 and card5124. GridLayout keeps no per-container state, so sharing it
+		// is possible.
+		GridLayout g5117=new GridLayout(2,1);    //gia tis 2 grammes
+		card5117.setLayout(g5117);
+		JLabel j5117=new JLabel("Conductor resistance at");
+		card5117.add(j5117);
+		JLabel j51171=new JLabel("minimum temperature:");
+
+			card5117.add(j51171);
+		card511.add(card5117);
+		
+		JLabel j5116=new JLabel("Maximum conductor temperature:");
+		JLabel j51161=new JLabel("Deg C");
+		card5118.setLayout(g5117);    //gia tis 2 grammes
+		JLabel j5118=new JLabel("Conductor resistance at");
+		card5118.add(j5118);
+		JLabel j51181=new JLabel("maximum temperature:");
+
+			card5118.add(j51181);		
+		
+		JLabel j5119=new JLabel("Emissivity:");
+		Font s5119=new Font("Arial",Font.BOLD,12);
+		j5119.setFont(s5119);
+		JLabel j51110=new JLabel("Solar absorptivity:");
+		Font s51110=new Font("Arial",Font.BOLD,12);
+		j51110.setFont(s51110);
+		
+		GridBagLayout g511=new GridBagLayout();
+	   	card511.setLayout(g511);
+
+        GridBagConstraints gbc5111 = new GridBagConstraints();
+        gbc5111.gridx = 0;
+        gbc5111.gridy = 0;
+        gbc5111.gridwidth = 1;
+		// The label column covers two grid rows, so that its rows can match the combo in row 0 and
+		// the field columns in row 1.
+		gbc5111.gridheight=2;
+        gbc5111.fill = -1;
+		// A negative top inset moves the label column up, so its first row lines up with the
+		// conductor-type combo rather than with the fields below it.
+		gbc5111.insets = new Insets(-40,12,0,0);
+  		g511.setConstraints(card5111,gbc5111);
+		card511.add(card5111);//card5111 gia tous titlous sinistera
+		
+		GridBagConstraints gbc511con = new GridBagConstraints();
+        gbc511con.gridx = 1;
+        gbc511con.gridy = 0;
+        gbc511con.gridwidth = 1;
+		gbc511con.gridheight=1;
+        gbc511con.fill = -1;
+		gbc511con.insets = new Insets(0,0,0,-15);
+  		contype=new JComboBox(scontype);
+		contype.addItemListener(this);
+		g511.setConstraints(contype,gbc511con);
+		card511.add(contype);
+		
+        GridBagConstraints gbc5112 = new GridBagConstraints();
+        gbc5112.gridx = 1;
+        gbc5112.gridy = 1;
+        gbc5112.gridwidth = 1;
+		gbc5112.gridheight=1;
+        gbc5112.fill = -1;
+		gbc5112.insets = new Insets(15,0,0,0);
+  		g511.setConstraints(card5112,gbc5112);
+		card511.add(card5112);
+		
+		GridBagConstraints gbc5113 = new GridBagConstraints();
+		  gbc5113.gridx = 2;
+		gbc5113.gridy = 1;
+		gbc5113.gridwidth = 1;
+		  gbc5113.gridheight=1;
+		gbc5113.fill = -1;
+		  gbc5113.insets = new Insets(15,10,0,13);
+		  g511.setConstraints(card5113,gbc5113);
+		card511.add(card5113);
+		
+		card5111.add(j112);	
+		
+		card5111.add(j113);	
+		
+		card5111.add(j5115);
+		card5111.add(card5117);
+		
+		card5111.add(j5116);
+		card5111.add(card5118);
+		
+			
+		card5111.add(j114);
+		card5111.add(j5119);
+		card5111.add(j51110);
+		
+		card5112.add(diam);
+		card5112.add(mincontemp);
+		card5112.add(rescontemp1);
+		
+		card5112.add(maxcontemp);
+		card5112.add(rescontemp2);
+		
+		card5112.add(contemp);
+		card5112.add(emiss);
+		card5112.add(absorpt);
+		
+		    
+		diamunits=new JComboBox(sdiamunits);
+		resmincontemp=new JComboBox(sresmincontemp);
+		resmaxcontemp=new JComboBox(sresmaxcontemp);
+		
+		JLabel j1164Z=new JLabel("");
+		  
+		
+				
+	    card5113.add(diamunits);
+		card5113.add(j51151);
+	   	card5113.add(resmincontemp);
+		card5113.add(j51161);
+		card5113.add(resmaxcontemp);
+		card5113.add(j1141);
+		card5113.add(ab);  
+		card5113.add(em);
+		 
+		
+	
+		// Each unit combo has its own handler, so changing a unit rewrites only the field that
+		// depends on it.
+		diamunits.addItemListener(handler1);
+		resmincontemp.addItemListener(handler2);
+		resmaxcontemp.addItemListener(handler3); 
+		
+		// Kai deksios gkroups ksekinane
+		
+		JLabel j51221=new JLabel("Ambient temperature:");
+		JLabel j51222=new JLabel("Deg C");
+		
+		Font s2=new Font("Arial",Font.BOLD,12);
+		j51221.setFont(s2);
+		j51222.setFont(s2);
+		
+		card5121.add(j51221);
+		card5122.add(ambtemp);
+		card5123.add(j51222);
+		
+	
+		JLabel j5123 =new JLabel("Air stream velocity:");
+		
+		Font s5123=new Font("Arial",Font.BOLD,12);
+		j5123.setFont(s5123);
+		card5121.add(j5123);
+		
+		velocity =new JComboBox(svelocity);
+		card5122.add(vel);
+		card5123.add(velocity);
+		
+
+		card5124.setLayout(g5117);
+		JLabel j51241=new JLabel("Wind direction-perpedicular");
+		JLabel j512411=new JLabel("axis angle:");
+		JLabel j5124111=new JLabel("Deg");
+		
+
+		Font s4=new Font("Arial",Font.BOLD,12);
+		j51241.setFont(s4);
+        card5124.add(j51241);
+		card5124.add(j512411);
+		card5122.add(winddir);
+		card5121.add(card5124);
+		card5123.add(j5124111);
+	
+		JLabel j5125=new JLabel("Elevation above sea level:");
+		Font s5125=new Font("Arial",Font.BOLD,12);
+		j5125.setFont(s5125);
+		
+		
+		card5121.add(j5125);
+		
+		elevation =new JComboBox(selevation);
+		card5122.add(elev);
+		card5123.add(elevation);
+		
+		JLabel j51261=new JLabel("Latitude:");
+		JLabel j51262=new JLabel("Deg");
+		
+		Font s6=new Font("Arial",Font.BOLD,12);
+		j51261.setFont(s6);
+		j51262.setFont(s6);
+		
+		card5121.add(j51261);
+		card5122.add(latitude);
+		card5123.add(j51262);
+		
+		JLabel j51271=new JLabel("Suntime:");
+		JLabel j51272=new JLabel("hrs");
+		
+		Font s7=new Font("Arial",Font.BOLD,12);
+		j51271.setFont(s7);
+		j51272.setFont(s7);
+		
+		card5121.add(j51271);
+		card5122.add(suntime);
+		card5123.add(j51272);
+	
+	
+		GridBagLayout g512=new GridBagLayout();
+		card512.setLayout(g512);
+
+		GridBagConstraints gbc5121 = new GridBagConstraints();
+        gbc5121.gridx = 0;
+        gbc5121.gridy = 0;
+        gbc5121.gridwidth = 1;
+		gbc5121.gridheight=1;
+        gbc5121.fill = -1;
+		gbc5121.insets = new Insets(25,-20,0,0);
+  		g512.setConstraints(card5121,gbc5121);
+		card512.add(card5121);
+		
+		GridBagConstraints gbc5122 = new GridBagConstraints();
+        gbc5122.gridx = 1;
+        gbc5122.gridy =0;
+        gbc5122.gridwidth = 1;
+		gbc5122.gridheight=1;
+        gbc5122.fill = -1;
+		gbc5122.insets = new Insets(30,10,0,0);
+  		g512.setConstraints(card5122,gbc5122);
+		card512.add(card5122);
+		
+		GridBagConstraints gbc5123 = new GridBagConstraints();
+        gbc5123.gridx = 2;
+        gbc5123.gridy =0;
+        gbc5123.gridwidth = 1;
+		gbc5123.gridheight=1;
+        gbc5123.fill = -1;
+		gbc5123.insets = new Insets(30,10,0,0);
+  		g512.setConstraints(card5123,gbc5123);
+		card512.add(card5123);
+		
+		GridBagLayout g5128=new GridBagLayout();	
+		
+		card5128.setLayout(g5128);
+		
+		  GridBagConstraints gbc5128 = new GridBagConstraints();
+        gbc5128.gridx = 0;
+        gbc5128.gridy = 0;
+        gbc5128.gridwidth = 5;
+		gbc5128.gridheight=1;
+        gbc5128.fill = -1;
+		JLabel j5128=new JLabel("Conductor runs:");
+		// Negative left insets pull the section titles back to the left edge of their panel. The
+		// wider cell (gridwidth 5 or 3) would otherwise centre them.
+		gbc5128.insets = new Insets(0,-100,0,0);
+		  Font s8=new Font("Arial",Font.BOLD,12);
+		j5128.setFont(s8);
+		  g5128.setConstraints(j5128,gbc5128);
+		card5128.add(j5128);
+		  
+		  
+		GridBagConstraints gbc51281 = new GridBagConstraints();
+        gbc51281.gridx = 0;
+        gbc51281.gridy = 1;
+        gbc51281.gridwidth =1;
+		gbc51281.gridheight=1;
+        gbc51281.fill = -1;
+		// The radio buttons in each group start with one option selected, North-South and
+		// Industrial. The clear action sets the same defaults again.
+		north = new JRadioButton(" North-South ",true);
+		   group_direc.add(north);
+		gbc51281.insets = new Insets(0,20,0,0);
+  		g5128.setConstraints(north,gbc51281);
+		card5128.add(north);
+
+		
+		GridBagConstraints gbc51282 = new GridBagConstraints();
+        gbc51282.gridx = 1;
+        gbc51282.gridy =1;
+        gbc51282.gridwidth =1;
+		gbc51282.gridheight=1;
+        gbc51282.fill = -1;
+		gbc51282.insets = new Insets(0,0,0,0);
+		east = new JRadioButton(" East-West ",false); 
+		   group_direc.add(east);
+  		g5128.setConstraints(east,gbc51282);
+		card5128.add(east);
+		
+		
+		GridBagConstraints gbc5124 = new GridBagConstraints();
+        gbc5124.gridx = 0;
+        gbc5124.gridy =1;
+        gbc5124.gridwidth =3;
+		gbc5124.gridheight=1;
+        gbc5124.fill = -1;
+		// card5128 and card5129 each span all three weather columns, under the label, field and
+		// unit columns.
+		gbc5124.insets = new Insets(15,-140,0,0);
+  		g512.setConstraints(card5128,gbc5124);
+		card512.add(card5128);
+		
+
+		GridBagLayout g5129=new GridBagLayout();	
+		
+		card5129.setLayout(g5129);
+		
+		GridBagConstraints gbc5129 = new GridBagConstraints();
+        gbc5129.gridx = 0;
+        gbc5129.gridy = 0;
+        gbc5129.gridwidth = 3;
+		gbc5129.gridheight=1;
+        gbc5129.fill = -1;
+		JLabel j51291=new JLabel("Atmosphere :");
+		gbc5129.insets = new Insets(0,-120,0,0);
+		Font s10=new Font("Arial",Font.BOLD,12);
+		j51291.setFont(s10);
+		g5129.setConstraints(j51291,gbc5129);
+		card5129.add(j51291);	
+		
+		  GridBagConstraints gbc51292 = new GridBagConstraints();
+        gbc51292.gridx = 0;
+        gbc51292.gridy = 1;
+        gbc51292.gridwidth =1;
+		gbc51292.gridheight=1;
+		 ind = new JRadioButton(" Industrial   ",true);
+		 gbc51292.insets = new Insets(0,20,0,10);
+		  new Font("Arial",Font.BOLD,12);
+		 group_industrial.add(ind);
+  		g5129.setConstraints(ind,gbc51292);
+		card5129.add(ind);
+
+		
+		GridBagConstraints gbc51293 = new GridBagConstraints();
+        gbc51293.gridx = 1;
+        gbc51293.gridy =1;
+        gbc51293.gridwidth =1;
+		gbc51293.gridheight=1;
+        gbc51293.fill = -1;
+		unind=new JRadioButton(" Clear ",false);
+		 group_industrial.add(unind);
+		 gbc51293.insets = new Insets(0,0,0,40);
+  		g5129.setConstraints(unind,gbc51293);
+		card5129.add(unind);
+		
+		
+        GridBagConstraints gbc5125 = new GridBagConstraints();
+        gbc5125.gridx = 0;
+        gbc5125.gridy = 3;
+        gbc5125.gridwidth =3;
+		gbc5125.gridheight=1;
+        gbc5125.fill = -1;
+		gbc5125.insets = new Insets(15,-130,0,0);
+  		g512.setConstraints(card5129,gbc5125);
+		card512.add(card5129);
+		
+	  under5.add(pre5);
+	  under5.add(next5);
+	  under5.setLayout(new FlowLayout(FlowLayout.CENTER,10,20));
+		  
+		  
+		pane.add(card5);
+	
+		GridBagConstraints gbc51213 = new GridBagConstraints();
+		gbc51213.gridx = 0;
+		gbc51213.gridy = 1;
+		gbc51213.gridwidth =2;
+		  gbc51213.gridheight=1;
+		  gbc51213.fill = -1;
+		// The large left inset pushes CLEAR and the navigation row across to the right-hand side
+		// of card51, under the weather panel.
+		gbc51213.insets = new Insets(15,545,0,0);
+		g51.setConstraints(clear,gbc51213);
+		card51.add(clear);
+		 
+		
+		GridBagConstraints gbc51212 = new GridBagConstraints();
+        gbc51212.gridx = 0;
+        gbc51212.gridy =2;
+        gbc51212.gridwidth = 2;
+		gbc51212.gridheight=1;
+        gbc51212.fill = -1;
+		gbc51212.insets = new Insets(5,545,-10,0);
+  		g51.setConstraints(under5,gbc51212);
+		card51.add(under5);
+
+		pane.add(card5);
+		setContentPane(pane); 
+	}
+	
+	/**
+	 * Only the CLEAR button is registered with this listener. It empties the text fields, sets the
+	 * spinners back to their models, and restores the default radio buttons.
+	 */
+	public void actionPerformed (ActionEvent e)
+	
+	{
+	if (e.getSource()==clear)
+	{
+
+	 diam.setText("");
+	 contemp.setText("");
+	 mincontemp.setText("");
+	 maxcontemp.setText("");
+	 rescontemp1.setText("");
+	 rescontemp2.setText("");
+	 ambtemp.setText("");
+	 
+	 elev.setText("");
+	 vel.setText("");
+	 winddir.setModel(model_dir);
+	 latitude.setModel(model_lat);
+	 emiss.setModel(model1);
+	 absorpt.setModel(model2);
+     suntime.setModel(model3);
+	 // Setting index 0 also fires itemStateChanged, which empties the conductor fields again by
+	 // way of the placeholder branch.
+	 contype.setSelectedIndex(0);							
+	 
+	 north.setSelected(true);
+	 ind.setSelected(true);
+	
+	
+	 card5.repaint();
+	}
+	}
+	
+		
+	/**
+	 * Fills the conductor fields from the built-in table whenever the conductor type combo
+	 * changes. JComboBox sends one event for the old item being deselected and one for the new
+	 * item being selected, so this body runs twice per change. It reads only the current selection
+	 * and writes fixed text, so the second run gives the same result.
+	 */
+	public void itemStateChanged(ItemEvent e)
+	{
+	// OTAN TO contype EINAI STO --
+	      if (contype.getSelectedIndex()==0)
+		  {
+			mincontemp.setText("");
+			maxcontemp.setText("");
+			diam.setText("");
+			rescontemp1.setText("");
+			rescontemp2.setText("");
+		
+		  }
+
+      
+	 // OTAN TO CONTYPE EINAI CARDINAL TOTE             		 
+		  if (contype.getSelectedIndex()==1)// if for cardinal
+	     {
+		
+			// Each conductor branch writes the same temperature pair, 25 and 75 Deg C. The
+			// resistances below are the values at these two temperatures, so changing one of these
+			// numbers means changing the resistances too.
+			mincontemp.setText("25");
+			mincontemp.repaint();
+			maxcontemp.setText("75");
+		 
+	    	// The diameter is written in the unit the diamunits combo shows now. Index 0 is inches
+	    	// and index 1 is mm, for example 1.196 in × 25.4 = 30.3784 mm. Keep this order in step
+	    	// with sdiamunits.
+	    	if (diamunits.getSelectedIndex()==0)
+		    diam.setText("1.196");
+	  
+		    if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("30.3784");
+
+
+		 	// Index 0 is Ω/ft and index 1 is Ω/m. The two values differ by the factor 3.2808 ft
+		 	// per m, for example 0.0000186 Ω/ft × 3.2808 ≈ 0.0000610 Ω/m.
+		 	if (resmincontemp.getSelectedIndex()==0)
+		    rescontemp1.setText("0.0000186");
+	  
+		    if (resmincontemp.getSelectedIndex()==1)
+	   		rescontemp1.setText("0.0000610");
+
+
+		 	if (resmaxcontemp.getSelectedIndex()==0)
+		    rescontemp2.setText("0.0000222");
+		
+	    	if (resmaxcontemp.getSelectedIndex()==1)
+  			rescontemp2.setText("0.0000728");
+
+		
+		} 
+	
+ //	OTAN TO CONDUCTOR EINAI GROSSBEAK 		 
+		  if (contype.getSelectedIndex()==2)
+	     {
+		    mincontemp.setText("25");
+	    	maxcontemp.setText("75");
+	    	
+	    	if (diamunits.getSelectedIndex()==0)
+		    diam.setText("0.990");
+
+		 	if (resmincontemp.getSelectedIndex()==0)
+		    rescontemp1.setText("0.0000275");
+	
+		 	if (resmaxcontemp.getSelectedIndex()==0)
+		    rescontemp2.setText("0.0000328");
+
+	   		if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("25.146");
+
+		 	if (resmincontemp.getSelectedIndex()==1)
+		    rescontemp1.setText("0.0000902");
+		
+	    	if (resmaxcontemp.getSelectedIndex()==1)
+  			rescontemp2.setText("0.0001076");
+	
+		
+		} 
+
+	 
+	       if (contype.getSelectedIndex()==3)
+	     {
+	    	mincontemp.setText("25");
+		    maxcontemp.setText("75");
+	    	
+	    	if (diamunits.getSelectedIndex()==0)
+		    diam.setText("0.720");
+
+		 	if (resmincontemp.getSelectedIndex()==0)
+		    rescontemp1.setText("0.0000517");
+
+	 	    if (resmaxcontemp.getSelectedIndex()==0)
+		    rescontemp2.setText("0.0000619");
+
+		 	if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("18.288");
+
+		 	if (resmincontemp.getSelectedIndex()==1)
+		    rescontemp1.setText("0.0001696");
+		
+    		if (resmaxcontemp.getSelectedIndex()==1)
+  		    rescontemp2.setText("0.0002031");
+		
+	} 
+	
+	
+	       if (contype.getSelectedIndex()==4)
+	     {
+		    mincontemp.setText("25");
+		    maxcontemp.setText("75");
+	    	
+	    	if (diamunits.getSelectedIndex()==0)
+		    diam.setText("1.108");
+
+		 	if (resmincontemp.getSelectedIndex()==0)
+		    rescontemp1.setText("0.0000222");
+		
+	    	if (resmaxcontemp.getSelectedIndex()==0)
+  			rescontemp2.setText("0.0000263");
+
+		 	if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("28.1432");
+
+
+		 	if (resmincontemp.getSelectedIndex()==1)
+		    rescontemp1.setText("0.0000728");
+	
+		    if (resmaxcontemp.getSelectedIndex()==1)
+  			rescontemp2.setText("0.0000863");
+		
+	} 
+	
+	       if (contype.getSelectedIndex()==5)
+	     {
+		    mincontemp.setText("25");
+		    maxcontemp.setText("75");
+	    	
+	    	if (diamunits.getSelectedIndex()==0)
+		    diam.setText("1.126");
+
+		 	if (resmincontemp.getSelectedIndex()==0)
+		    rescontemp1.setText("0.0000209");
+		
+	    	if (resmaxcontemp.getSelectedIndex()==0)
+  			rescontemp2.setText("0.0000251");
+
+		 	if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("28.6");
+
+
+		 	if (resmincontemp.getSelectedIndex()==1)
+		    rescontemp1.setText("0.0000686");
+	
+		    if (resmaxcontemp.getSelectedIndex()==1)
+  			rescontemp2.setText("0.0000823");
+		
+	} 
+	
+	} 
+   
+
+	 /**
+	  * Runs when only the diameter unit changes. It rewrites the diameter for the selected
+	  * conductor in the new unit. With the "--" placeholder selected nothing is written, so a
+	  * value the user typed stays as it is. The numbers here must match the ones in the
+	  * card5temp_class itemStateChanged method.
+	  */
+	 class bhandler1 implements ItemListener {
+	
+	
+		    public void itemStateChanged(ItemEvent e)
+	
+		{
+		//OTAN TO CONDUCTOR EINAI CARDINAL	
+		 if (contype.getSelectedIndex()==1)		
+		{
+	     		
+			if (diamunits.getSelectedIndex()==0)
+			diam.setText("1.196"); 
+			
+			if (diamunits.getSelectedIndex()==1)
+			diam.setText("30.3784");//metatroph se mm 
+		 	diam.repaint();
+		}
+			
+		 //OTAN TO CONDUCTOR EINAI GROSSBEAK 		 
+		 
+		 if (contype.getSelectedIndex()==2)
+		{
+	      
+			if (diamunits.getSelectedIndex()==0)
+			diam.setText("0.990"); 
+	  
+		    if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("25.146");
+		}
+		
+        //OTAN TO CONDUCTOR EINAI LINNET 		 
+		
+		 if (contype.getSelectedIndex()==3)
+		{
+	      
+			if (diamunits.getSelectedIndex()==0)
+			diam.setText("0.720"); 
+	  
+		    if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("18.288");
+		} 
+		
+        //OTAN TO CONDUCTOR EINAI DRAKE 		 
+		
+		 if (contype.getSelectedIndex()==4)
+		{
+	      
+			if (diamunits.getSelectedIndex()==0)
+			diam.setText("1.108"); 
+	  
+		    if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("28.1432");
+		}
+		
+        //OTAN TO CONDUCTOR EINAI ZEBRA 		 
+		
+		 if (contype.getSelectedIndex()==5)
+		{
+	      
+			if (diamunits.getSelectedIndex()==0)
+			diam.setText("1.126"); 
+	  
+		    if (diamunits.getSelectedIndex()==1)
+	   		diam.setText("28.6");
+		}
+		
+	}
+		
+	}
+	 
+	 /**
+	  * Same as bhandler1, but for the resistance at minimum temperature (rescontemp1). It follows
+	  * the Ω/ft or Ω/m choice in resmincontemp. The table values must stay equal to the ones
+	  * written when the conductor type is chosen.
+	  */
+	 class bhandler2 implements ItemListener {
+			
+		 public void itemStateChanged(ItemEvent e)
+			
+		{	
+	    //OTAN TO CONDUCTOR EINAI CARDINAL	
+		 if (contype.getSelectedIndex()==1)		
+		{
+
+		 	
+			if (resmincontemp.getSelectedIndex()==0)
+			rescontemp1.setText("0.0000186"); 
+		
+		    if (resmincontemp.getSelectedIndex()==1)
+	   		rescontemp1.setText("0.000061");
+		}
+		 
+	    //OTAN TO CONDUCTOR EINAI GROSSBEAK	
+		 if (contype.getSelectedIndex()==2)
+		{
+	    
+		    if (resmincontemp.getSelectedIndex()==0)
+		    rescontemp1.setText("0.0000275");
+	
+		    if (resmincontemp.getSelectedIndex()==1)
+	   		rescontemp1.setText("0.0000902");
+		}
+     
+   
+       //OTAN TO CONDUCTOR EINAI LINNET 		 
+		
+		 if (contype.getSelectedIndex()==3)
+		{
+	     
+			if (resmincontemp.getSelectedIndex()==0)
+			rescontemp1.setText("0.0000517"); 
+	  
+		    if (resmincontemp.getSelectedIndex()==1)
+	   		rescontemp1.setText("0.0001696");
+		} 
+		
+        //OTAN TO CONDUCTOR EINAI DRAKE 		 
+		
+		 if (contype.getSelectedIndex()==4)
+		{
+	      
+			if (resmincontemp.getSelectedIndex()==0)
+			rescontemp1.setText("0.0000222"); 
+	  
+		    if (resmincontemp.getSelectedIndex()==1)
+	   		rescontemp1.setText("0.0000728");
+		}
+		
+        //OTAN TO CONDUCTOR EINAI ZEBRA 		 
+		
+		 if (contype.getSelectedIndex()==5)
+		{
+	      
+			if (resmincontemp.getSelectedIndex()==0)
+			rescontemp1.setText("0.0000209"); 
+	  
+		    if (resmincontemp.getSelectedIndex()==1)
+	   		rescontemp1.setText("0.0000686");
+		}
+	
+		
+	}
+		
+	}
+		 
+		
+		 /**
+		  * Same as bhandler2, but for the resistance at maximum temperature (rescontemp2). It
+		  * follows the unit chosen in resmaxcontemp.
+		  */
+		 class bhandler3 implements ItemListener {
+				
+			 public void itemStateChanged(ItemEvent e)
+				
+			{	 
+		//OTAN TO CONDUCTOR EINAI CARDINAL	
+				  if (contype.getSelectedIndex()==1)		
+			{
+		    		
+			if (resmaxcontemp.getSelectedIndex()==0)
+	    	rescontemp2.setText("0.0000222");
+		
+		    if (resmaxcontemp.getSelectedIndex()==1)
+	   		rescontemp2.setText("0.0000728");
+			}
+			
+				
+				
+				  //OTAN TO CONDUCTOR EINAI GROSSBEAK	
+				 if (contype.getSelectedIndex()==2)
+				{
+			    
+					if (resmaxcontemp.getSelectedIndex()==0)
+				
+					rescontemp2.setText("0.0000328");  
+				    	
+	   				if (resmaxcontemp.getSelectedIndex()==1)
+				
+	     			rescontemp2.setText("0.0001076"); 
+	    	      	
+				}
+			
+		    //OTAN TO CONDUCTOR EINAI LINNET 		 
+				
+				 if (contype.getSelectedIndex()==3)
+				{
+			    	    
+					if (resmaxcontemp.getSelectedIndex()==0)
+					    
+					    rescontemp2.setText("0.0000619");
+									
+	 			    if (resmaxcontemp.getSelectedIndex()==1)
+						       		
+   					rescontemp2.setText("0.0002031");
+				} 
+				
+		        //OTAN TO CONDUCTOR EINAI DRAKE 		 
+				
+				 if (contype.getSelectedIndex()==4)
+				{
+			      
+					if (resmaxcontemp.getSelectedIndex()==0)
+					 
+   					rescontemp2.setText("0.0000263"); 
+	  
+					if (resmaxcontemp.getSelectedIndex()==1)
+	   		
+					rescontemp2.setText("0.0000863");
+				}
+				
+		        //OTAN TO CONDUCTOR EINAI ZEBRA 		 
+				
+				 if (contype.getSelectedIndex()==5)
+				{
+			      
+					if (resmaxcontemp.getSelectedIndex()==0)
+				
+					rescontemp2.setText("0.0000251");
+	  
+					if (resmaxcontemp.getSelectedIndex()==1)
+	   		
+					rescontemp2.setText("0.0000823");
+				}
+     	}
+	
+		
+	}
+	 
+		/**
+		 * Starts the form on its own in an 800×620 frame. Closing the window ends the program.
+		 */
+		public static void main(String[] arguments) 
+	{		
+	    card5temp_class frame=new card5temp_class();  
+	 	frame.setSize(800,620);								
+	 	frame.setVisible(true);
+	}
+	 
+	 
+	public void mouseReleased(MouseEvent e)  
+        {
+
+	   		Cursor dim;	
+			dim = new Cursor(Cursor.DEFAULT_CURSOR);
+	   		pre5.setCursor(dim);
+	   		next5.setCursor(dim);
+	   		clear.setCursor(dim);
+	 	}
+
+     /**
+      * Shows a wait cursor on the buttons while the mouse is held down, and mouseReleased sets the
+      * default cursor back.
+      */
+     public void mousePressed(MouseEvent e) 
+        {
+
+		Cursor dim;	
+			dim = new Cursor(Cursor.WAIT_CURSOR);
+	 		pre5.setCursor(dim);
+			next5.setCursor(dim);
+	    	clear.setCursor(dim);
+	 	} 
+
+	    public void mouseExited(MouseEvent e) {}
+
+     public void mouseClicked(MouseEvent  e){}
+
+     public void mouseEntered(MouseEvent e) {}
+
+	}

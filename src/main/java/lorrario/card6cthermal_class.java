@@ -1,0 +1,797 @@
+package lorrario;
+
+import java.awt.Color;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.GridLayout;
+import java.awt.Insets;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.text.DateFormat;
+import java.util.Date;
+
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Read-only results frame: every value field is non-editable. The only listener is this class,
+ * which changes the cursor on the BACK and PRINT buttons.
+ */
+public class card6cthermal_class extends JFrame implements MouseListener{ 	
+	JLabel j6144=new JLabel("1/K");
+	JLabel j5118=new JLabel("Mass density of ferrous:");
+	JLabel j115=new JLabel("Temp. coefficient of ferrous:");
+	JLabel j51223=new JLabel("             Temp. coefficient of non-ferrous:");
+	
+	
+	Date d;
+	DateFormat df,
+		df1;
+    	String str,str1;
+
+	JTextField date=new JTextField("",12);
+	JPanel card6=new JPanel();
+	JPanel card06=new JPanel();
+	 
+	
+	JPanel card61=new JPanel();
+	
+	JPanel card611=new JPanel();
+	JPanel card612=new JPanel();
+	JPanel card613=new JPanel();
+	JPanel card614=new JPanel();
+	JPanel card615=new JPanel();
+	JPanel card616=new JPanel();
+	JPanel card617=new JPanel();
+
+	JPanel card62=new JPanel();
+	JPanel card621=new JPanel();
+	JPanel card622=new JPanel();
+	JPanel card623=new JPanel();
+	JPanel card624=new JPanel();
+	JPanel card625=new JPanel();
+	JPanel card626=new JPanel();
+	JPanel card627=new JPanel();
+	JPanel card628=new JPanel();
+	JPanel card629=new JPanel();
+	JPanel card6210=new JPanel();
+	JPanel card6211=new JPanel();
+	JPanel card6212=new JPanel();
+	
+	JPanel card63=new JPanel();
+	JPanel card31=new JPanel();
+
+
+	JLabel j512=new JLabel("             Nominal cross section:");
+	JLabel j5116      =new JLabel("Heat capacity of ferrous:");
+	JLabel j1140      =new JLabel("Cross-sectional ferrous area:");
+	JLabel j1142      =new JLabel("Heat capacity of non - ferrous:");
+	
+	JLabel j1143      =new JLabel("Mass density of non - ferrous:");
+	JLabel j1145      =new JLabel("Cross-sectional non - ferrous area:");
+	JLabel j613=new JLabel("1/K");
+	JLabel j617=new JLabel("mm2");
+
+	
+	
+	JPanel under6=new JPanel();
+			
+	JButton next6=new JButton(" PRINT ");
+    JButton pre6=new JButton("<<  BACK  ");
+
+	JTextField diam6=new JTextField("",5);
+	ButtonGroup group_industrial;
+	ButtonGroup group_direc;
+	JTextField contemp6=new JTextField("",7);
+	JTextField mincontemp6=new JTextField("",6);
+	JTextField maxcontemp6=new JTextField("",6);
+	JTextField maxcontemp16=new JTextField("",6);
+	JTextField rescontemp16=new JTextField("",6);
+	JTextField rescontemp26=new JTextField("",6);
+	JTextField emiss6=new JTextField("",6);
+	JTextField absorpt6=new JTextField("",6);
+	JTextField ambtemp6=new JTextField("",6);
+	JTextField vel6=new JTextField("",6);
+	JTextField winddir6=new JTextField("",6);
+	JTextField elev6=new JTextField("",6);
+	JTextField latitude6=new JTextField("",7);
+	JTextField suntime6=new JTextField("",6);
+	JTextField contype6=new JTextField("",6);
+	JTextField diamunits6=new JTextField("",4);
+	JTextField indiamunits6=new JTextField("",4);
+	JTextField resmincontemp6=new JTextField("",3);
+	JTextField resmaxcontemp6=new JTextField("",3);
+	JTextField coef_nonferrous=new JTextField("",3);
+	JTextField velocity6=new JTextField("",3);
+	JTextField elevation6=new JTextField("",3);
+	JTextField runs6=new JTextField("",6);
+	JTextField ind6=new JTextField("",6);
+
+   	JTextField maza_a=new JTextField("",6);
+   	JTextField maza_s=new JTextField("",7);
+   	JTextField capacity_a=new JTextField("",7);
+   	JTextField capacity_s=new JTextField("",7);
+	
+	JTextField maza_a_unit=new JTextField("",6);
+   	JTextField maza_s_unit=new JTextField("",7);
+  	JTextField capacity_a_unit=new JTextField("",7);
+   	JTextField capacity_s_unit=new JTextField("",7);
+	
+			
+     	JTextField sectional_a_unit=new JTextField("",7);
+     	JTextField trantemp=new JTextField("",7);
+
+   	JTextField current=new JTextField("",7);
+   	JTextField current_initial=new JTextField("",7);
+   	JTextField current_final=new JTextField("",7);
+	JTextField result_unit=new JTextField("",7);
+	JTextField result_unit1=new JTextField("",7);	
+	JTextField solar=new JTextField("",4);
+	JTextField time_unit=new JTextField("",4);
+   	JTextField temp_initial=new JTextField("",7);
+	JTextField temp_final=new JTextField("",7);
+	JTextField time=new JTextField("",7);
+	JTextField time1=new JTextField("",7);
+		 
+
+	 public card6cthermal_class(){	    
+		super("THERMAL BEHAVIOUR OF OVERHEAD CONDUCTORS");
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+	        
+		Container pane=getContentPane();
+		// The frame's own content pane is set back onto itself. Nothing is replaced.
+		setContentPane(pane);
+				
+
+		
+			
+		
+		pre6.addMouseListener(this);
+		next6.addMouseListener(this);
+
+		
+
+		diamunits6.setEditable(false);
+		resmincontemp6.setEditable(false);
+		resmaxcontemp6.setEditable(false);		
+		velocity6.setEditable(false);
+		elevation6.setEditable(false);
+		result_unit.setEditable(false);
+		
+		// A line border in the background colour makes the unit fields look like plain labels
+		// while keeping the text-field size.
+		Color gray=pane.getBackground(); diamunits6.setBorder(BorderFactory.createLineBorder(gray));
+		indiamunits6.setBorder(BorderFactory.createLineBorder(gray));
+		resmincontemp6.setBorder(BorderFactory.createLineBorder(gray));
+		resmaxcontemp6.setBorder(BorderFactory.createLineBorder(gray));
+		velocity6.setBorder(BorderFactory.createLineBorder(gray));
+		elevation6.setBorder(BorderFactory.createLineBorder(gray));
+		maza_a_unit.setBorder(BorderFactory.createLineBorder(gray));
+		maza_s_unit.setBorder(BorderFactory.createLineBorder(gray));
+		capacity_a_unit.setBorder(BorderFactory.createLineBorder(gray));
+		capacity_s_unit.setBorder(BorderFactory.createLineBorder(gray));
+	    		result_unit.setBorder(BorderFactory.createLineBorder(gray));
+	     		result_unit1.setBorder(BorderFactory.createLineBorder(gray));
+	     		  sectional_a_unit.setBorder(BorderFactory.createLineBorder(gray));
+		solar.setBorder(BorderFactory.createLineBorder(gray));
+		time_unit.setBorder(BorderFactory.createLineBorder(gray));
+			
+		
+		
+		GridBagLayout g61=new GridBagLayout();
+
+
+	
+
+
+
+				
+		Color re=new Color(98,0,0);
+		Font s1=new Font("Arial",Font.BOLD,14);
+		Font s2=new Font("Arial",Font.BOLD,12);
+				
+		card06.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),"CIGRE 207 WG22.12/August 2002 - Transient thermal ratings  - Results",TitledBorder.LEFT,TitledBorder.TOP,s2,re));	
+
+		card61.setLayout(g61);
+		card6.add(card06);
+		// card61 is added twice. The second add first removes it from card06, so card06 still ends
+		// up with a single child.
+		card06.add(card61);
+		// The layout is set after the first add. FlowLayout keeps no per-component state, so the
+		// order does not matter here.
+		card06.setLayout(new FlowLayout(FlowLayout.LEFT,5,10));
+		card06.add(card61);
+	
+		card61.add(card611);
+		card611.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),"Input Data",TitledBorder.LEFT,TitledBorder.TOP,s2,re));
+		
+		GridBagConstraints gbc611=new GridBagConstraints();
+		gbc611.gridx=0; gbc611.gridy=0;
+		gbc611.gridwidth=1; gbc611.gridheight=1;
+		gbc611.fill=GridBagConstraints.BOTH;
+		gbc611.insets=new Insets(0,0,0,0);
+		g61.setConstraints(card611,gbc611);
+		// card611 is added a second time with the constraints now set. Re-adding makes the
+		// GridBagLayout use them; the earlier add had none.
+		card61.add(card611);
+		
+
+		card62.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),"Output Data",TitledBorder.LEFT,TitledBorder.TOP,s2,re));
+		GridBagConstraints gbc62=new GridBagConstraints();
+		gbc62.gridx=0; gbc62.gridy=1;
+		gbc62.gridwidth=1; gbc62.gridheight=1;
+		gbc62.fill=GridBagConstraints.BOTH;
+		gbc62.insets=new Insets(0,0,0,0);
+		g61.setConstraints(card62,gbc62);
+		card61.add(card62);
+		
+		card63.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),"Result",TitledBorder.LEFT,TitledBorder.TOP,s2,re));
+		GridBagConstraints gbc63=new GridBagConstraints();
+		gbc63.gridx=0; gbc63.gridy=2;
+		gbc63.gridwidth=1; gbc63.gridheight=1;
+		gbc63.fill=GridBagConstraints.BOTH;
+		gbc63.insets=new Insets(0,0,0,0);
+		g61.setConstraints(card63,gbc63);
+		card61.add(card63);
+   
+	
+
+	
+		card611.add(card612);
+		// The 14-row grid layouts expect exactly 14 components per column panel. The label, value
+		// and unit columns line up only if every panel adds its rows in the same order.
+		GridLayout g611=new GridLayout(14,1,15,8);
+	
+		card612.setLayout(g611);
+		
+		
+		
+
+		
+		
+
+		// input data: label column, value column and unit column panels
+
+		GridLayout g612=new GridLayout(14,1,3,5);		
+		GridLayout g613=new GridLayout(14,1,3,7);
+
+		
+		JLabel j112=new JLabel("Conductor type:");
+		Font s011=new Font("Arial",Font.BOLD,12);
+		j112.setFont(s011);
+
+		card612.add(j112);
+		JLabel j113=new JLabel("External conductor diameter:");
+		Font s113=new Font("Arial",Font.BOLD,12);
+		j113.setFont(s113);
+		card612.add(j113);
+		JLabel j5115=new JLabel("Internal conductor diameter:");
+		Font s5115=new Font("Arial",Font.BOLD,12);
+		j5115.setFont(s5115);
+		card612.add(j5115);
+		JLabel j5117=new JLabel("Conductor resistance at 20 Deg C:");
+		Font s5117=new Font("Arial",Font.BOLD,12);
+		j5117.setFont(s5117);
+		card612.add(j5117);
+		Font s5116=new Font("Arial",Font.BOLD,12);
+		j5116.setFont(s5116);
+		card612.add(j5116);
+
+		j5118.setFont(s5117);
+		card612.add(j5118);
+
+	
+		
+	
+		JLabel j114=new JLabel("Temp. coefficient of resistance:");
+		Font s114=new Font("Arial",Font.BOLD,12);
+		j114.setFont(s114);
+		// These four labels are added between the density label and j114. The value column
+		// (card613) must list its fields in the same order for rows to match.
+		card612.add(j1140);
+		card612.add(j1142);
+		card612.add(j1143);
+		card612.add(j1145);
+		card612.add(j114);
+		card612.add(j115);
+		JLabel j5119=new JLabel("Emissivity:");
+		Font s5119=new Font("Arial",Font.BOLD,12);
+		j5119.setFont(s5119);
+		card612.add(j5119);
+		JLabel j51110=new JLabel("Solar absorptivity:");
+		Font s51110=new Font("Arial",Font.BOLD,12);
+		j51110.setFont(s51110);
+		card612.add(j51110);
+		// Despite its name this is a pale yellow, RGB 255,255,206. It marks the read-only value
+		// fields.
+		Color red=new Color(255,255,206);
+
+
+		card611.add(card613);
+		
+		card613.setLayout(g612);
+
+		card613.add(contype6);
+		contype6.setEditable(false);
+		contype6.setBackground(red);
+		contype6.setFont(s2);
+
+		card613.add(diam6);
+		diam6.setEditable(false);
+		diam6.setBackground(red);
+		diam6.setFont(s2);
+
+		card613.add(mincontemp6);
+		mincontemp6.setEditable(false);
+		mincontemp6.setBackground(red);
+		mincontemp6.setFont(s2);
+
+	
+
+		card613.add(rescontemp16);
+		rescontemp16.setEditable(false);
+		rescontemp16.setBackground(red);
+		rescontemp16.setFont(s2);
+
+		card613.add(maxcontemp6);
+		maxcontemp6.setEditable(false);
+		maxcontemp6.setBackground(red);
+		maxcontemp6.setFont(s2);
+	
+		card613.add(rescontemp26);
+		rescontemp26.setEditable(false);
+		rescontemp26.setBackground(red);
+		rescontemp26.setFont(s2);
+
+		card613.add(maza_s);
+		maza_s.setEditable(false);
+		maza_s.setBackground(red);
+		maza_s.setFont(s2);
+	
+		
+		
+		capacity_s.setEditable(false);               
+		capacity_s.setBackground(red);
+		capacity_s.setFont(s2);
+		card613.add(capacity_s);
+		
+		
+		// capacity_a is added here and again below. Swing removes a component from its old
+		// position when it is re-added, so only the later add decides where it sits in the grid.
+		card613.add(capacity_a);
+
+		maza_a.setEditable(false);                
+		maza_a.setBackground(red);
+		maza_a.setFont(s2);
+		card613.add(maza_a);
+
+		capacity_a.setEditable(false);               
+		capacity_a.setBackground(red);
+		capacity_a.setFont(s2);
+		card613.add(capacity_a);
+
+
+
+	
+				
+		card613.add(current_initial);
+		current_initial.setEditable(false);               
+		current_initial.setBackground(red);
+		current_initial.setFont(s2);
+		card613.add(current_final);
+		current_final.setEditable(false);               
+		current_final.setBackground(red);
+		current_final.setFont(s2);
+
+	
+		card613.add(emiss6);
+		emiss6.setEditable(false);
+		emiss6.setBackground(red);
+		emiss6.setFont(s2);	
+		
+		card613.add(absorpt6);
+		absorpt6.setEditable(false);
+		absorpt6.setBackground(red);
+		absorpt6.setFont(s2);
+		
+		card611.add(card614);
+		card614.setLayout(g613);
+		
+		JLabel j614=new JLabel("");
+		card614.add(j614);
+		card614.add(diamunits6);
+		diamunits6.setEditable(false);
+		diamunits6.setFont(s2);
+		card614.add(indiamunits6);
+		indiamunits6.setEditable(false);
+		indiamunits6.setFont(s2);
+		card614.add(resmincontemp6);
+		resmincontemp6.setEditable(false);
+		resmincontemp6.setFont(s2);
+		card614.add(resmaxcontemp6);
+		resmaxcontemp6.setEditable(false);
+		resmaxcontemp6.setFont(s2);
+		card614.add(maza_s_unit);
+		maza_s_unit.setEditable(false);
+		maza_s_unit.setFont(s2);
+		card614.add(capacity_s_unit);
+		capacity_s_unit.setEditable(false);
+		capacity_s_unit.setFont(s2);
+		card614.add(maza_a_unit);
+		maza_a_unit.setEditable(false);
+		maza_a_unit.setFont(s2);
+		card614.add(capacity_a_unit);
+		capacity_a_unit.setEditable(false);
+		capacity_a_unit.setFont(s2); 
+		
+		card614.add(sectional_a_unit);
+		sectional_a_unit.setEditable(false);
+		sectional_a_unit.setFont(s2);
+		JLabel j6143=new JLabel("1/K");
+		card614.add(j6143);
+		card614.add(j6144);
+		
+		card611.add(card615);
+		card615.setLayout(g611);
+				
+	
+		
+		// Setting the background to the pane colour blends this field into the frame.
+		result_unit.setBackground(gray);
+		result_unit.setFont(s2);
+		
+		JLabel j5122=new JLabel("             Number of layers:");
+		card615.add(j5122);
+       		card615.add(j512);
+
+		JLabel j51221=new JLabel("             Ambient temperature:");
+		j51221.setFont(s2);
+		
+		card615.add(j51221);
+		JLabel j5123=new JLabel("             Air stream velocity:");
+		Font s5123=new Font("Arial",Font.BOLD,12);
+		j5123.setFont(s5123);
+		card615.add(j5123);
+		JLabel j51241=new JLabel("             Wind angle:");
+		Font s4=new Font("Arial",Font.BOLD,12);
+		j51241.setFont(s4);
+		card615.add(j51241);
+		JLabel j5125=new JLabel("             Elevation above sea level:");
+		Font s5125=new Font("Arial",Font.BOLD,12);
+		j5125.setFont(s5125);
+		card615.add(j5125);
+		JLabel j51261=new JLabel("             Global solar radiation:");
+		Font s6=new Font("Arial",Font.BOLD,12);
+		j51261.setFont(s6);
+		card615.add(j51261);
+		JLabel j51271=new JLabel("             Initial conductor current:");
+		Font s7=new Font("Arial",Font.BOLD,12);
+		j51271.setFont(s7);
+		card615.add(j51271);
+		JLabel j5128=new JLabel("             Time interval:");
+		Font s8=new Font("Arial",Font.BOLD,12);
+		j5128.setFont(s8);
+		card615.add(j5128);
+
+		JLabel j51227=new JLabel("             Maximum conductor temperature:");
+		j51227.setFont(s2);
+		card615.add(j51227);
+		card615.add(j51223);
+
+		card611.add(card616);
+		card616.setLayout(g612);
+
+		card616.add(ambtemp6);
+		ambtemp6.setEditable(false);
+		ambtemp6.setBackground(red);
+		ambtemp6.setFont(s2);
+
+        card616.add(vel6);
+		vel6.setEditable(false);
+		vel6.setBackground(red);
+		vel6.setFont(s2);
+
+		
+		
+		card616.add(winddir6);
+		winddir6.setEditable(false);
+		winddir6.setBackground(red);
+		winddir6.setFont(s2);
+
+		
+
+		card616.add(elev6);
+		elev6.setEditable(false);
+		elev6.setBackground(red);
+		elev6.setFont(s2);
+
+		card616.add(latitude6);
+		latitude6.setEditable(false);
+		latitude6.setBackground(red);
+		latitude6.setFont(s2);
+
+		card616.add(suntime6);
+		suntime6.setEditable(false);
+		suntime6.setBackground(red);
+		suntime6.setFont(s2);
+		
+		card616.add(runs6);
+		runs6.setEditable(false);
+		runs6.setBackground(red);
+		runs6.setFont(s2);
+
+		card616.add(ind6);
+		ind6.setEditable(false);
+		ind6.setBackground(red);
+		ind6.setFont(s2);
+		
+		card616.add(current);
+		current.setEditable(false);
+		current.setBackground(red);
+		current.setFont(s2);
+		card616.add(trantemp);
+		trantemp.setEditable(false);
+		trantemp.setBackground(red);
+		trantemp.setFont(s2);
+		card616.add(coef_nonferrous);
+		coef_nonferrous.setEditable(false);
+		coef_nonferrous.setBackground(red);
+		coef_nonferrous.setFont(s2);
+		
+		
+
+
+
+		// ambtemp6 is the first field in card616, which lines up with the "Number of layers"
+		// label. This fixed text fills that row.
+		ambtemp6.setText("1 or 2");
+
+
+
+
+		resmincontemp6.setText("\u03A9/m");
+		diamunits6.setText("mm");	    
+		indiamunits6.setText("mm");		
+		resmaxcontemp6.setText("J/kg.K");
+
+		
+
+		// The unit texts are set in the order the unit fields were added to card614, not by field
+		// name. maza_s_unit therefore shows the density unit and capacity_s_unit shows the area
+		// unit. Renaming or reordering either side shifts the units against their rows.
+		maza_s_unit.setText("kg/mm3");
+		capacity_s_unit.setText("mm2");
+		
+		maza_a_unit.setText("J/kg.K");
+		capacity_a_unit.setText("kg/mm3");
+			
+		sectional_a_unit.setText("mm2");
+
+		
+		elevation6.setText("m");		
+		solar.setText("W/m2");
+		time_unit.setText("sec");	
+			
+		velocity6.setText("m/sec");
+
+
+
+
+
+		card611.add(card617);
+		card617.setLayout(g613);
+		JLabel j61=new JLabel("");		
+		card617.add(j61);
+		card617.add(j617);
+		JLabel j6171=new JLabel("Deg C");		
+		card617.add(j6171);
+		card617.add(velocity6);
+		velocity6.setEditable(false);
+		velocity6.setFont(s2);
+		JLabel j6172=new JLabel("Deg");		
+		card617.add(j6172);
+       		card617.add(elevation6);
+       		elevation6.setEditable(false);
+		elevation6.setFont(s2);
+		card617.add(solar);
+		solar.setEditable(false);
+		solar.setFont(s2);
+		time_unit.setEditable(false);
+		time_unit.setFont(s2);
+		JLabel j6173=new JLabel("A");		
+		card617.add(j6173);
+
+		// j6174 is created but never added; time_unit holds that row instead.
+		JLabel j6174=new JLabel("A");		
+		card617.add(time_unit);
+	
+
+		JLabel j6175=new JLabel("Deg C");		
+		card617.add(j6175);
+		card617.add(j613); 
+
+		
+		card62.add(card621);
+		JLabel j6231=new JLabel("Initial conductor temperature:");		
+		card621.add(j6231);
+		
+		card62.add(card622);
+
+		card622.add(temp_initial);
+		temp_initial.setEditable(false);
+		temp_initial.setBackground(red);
+		temp_initial.setFont(s2);
+
+
+		card62.add(card623);
+		JLabel j6232=new JLabel("Deg C");		
+		card623.add(j6232);
+
+		card62.add(card624);
+		// The long blank label only reserves horizontal space so the output panel stays as wide as
+		// the input panel.
+		JLabel j6233=new JLabel("                                                                                                                                       ");		
+		card624.add(j6233);
+
+		
+		
+
+
+		JLabel j63=new JLabel("Conductor current :");
+		
+		// Bold italic is used only on the result label and its unit.
+		Font s=new Font("Arial",Font.BOLD|Font.ITALIC,14);
+		j63.setFont(s);
+
+		card63.add(j63);
+		card63.add(time);
+		time.setEditable(false);
+
+		time.setBackground(red);
+		time.setFont(s2);
+      		
+		JLabel j632=new JLabel("A");
+		card63.add(j632);
+        	// The blank label pads the result row to keep its width. It is added after the unit
+        	// label so the unit stays next to the value.
+        	JLabel j630=new JLabel("                                                                            ");
+		j632.setFont(s);
+
+		card63.add(j630);
+
+
+		card63.setLayout(new FlowLayout(FlowLayout.LEFT,10,5));
+		
+
+		
+
+		
+				
+		
+
+		under6.add(pre6);
+		under6.add(next6);
+		under6.setLayout(new FlowLayout(FlowLayout.CENTER,10,0));
+
+
+		GridBagConstraints gbc61212=new GridBagConstraints();
+		gbc61212.gridx=0; gbc61212.gridy=3;
+		gbc61212.gridwidth=2; gbc61212.gridheight=1;
+		// -1 is not one of the GridBagConstraints fill constants (NONE is 0). It is passed to the
+		// layout as it stands.
+		gbc61212.fill=-1;
+		// The buttons, the footer label and the date all share grid cell (0,3) with a width of 2.
+		// They are placed side by side only through their left insets (520, -360 and 120 px), so
+		// any change to the window width or the column widths moves them out of line.
+		gbc61212.insets=new Insets(10,520,0,0);
+		g61.setConstraints(under6,gbc61212);
+		card61.add(under6);
+		
+	
+
+		
+
+   		
+						
+		
+
+
+		// The date is taken once, when the frame is built, in the default locale's SHORT format.
+		// Three spaces are appended as right padding inside the field.
+		d=new Date();
+	  	 df=DateFormat.getDateInstance(DateFormat.SHORT);
+	  	 str=df.format(d);
+		date.setText(str+ "   ");
+			
+		JLabel telos=new JLabel("Northwind Institute ~ Example Research Group ");
+				
+		Color blue1=new Color(0,58,117);
+		
+		date.setEditable(false);
+		date.setForeground(blue1);
+		Font st=new Font("Arial",Font.ITALIC,12);
+			
+		date.setFont(st);
+		date.setEditable(false);
+		date.setBorder(BorderFactory.createLineBorder(gray));
+		telos.setFont(st);
+		telos.setForeground(blue1);
+
+		GridBagConstraints gbc61213=new GridBagConstraints();
+		gbc61213.gridx=0; gbc61213.gridy=3;
+		gbc61213.gridwidth=2; gbc61213.gridheight=1;
+		gbc61213.fill=-1;
+		// A negative left inset pulls the label left of its cell origin. It relies on the cell
+		// being widened by the panels above it; a narrower layout would clip the label.
+		gbc61213.insets=new Insets(10,-360,0,0);
+		g61.setConstraints(telos,gbc61213);
+		card61.add(telos);
+				
+
+
+		GridBagConstraints gbc61214=new GridBagConstraints();
+		gbc61214.gridx=0; gbc61214.gridy=3;
+		gbc61214.gridwidth=2; gbc61214.gridheight=1;
+		gbc61214.fill=-1;
+		gbc61214.insets=new Insets(10,120,0,0);
+		g61.setConstraints(date,gbc61214);
+		card61.add(date);
+				
+		
+
+    		pane.add(card6);			
+		setContentPane(pane);
+	}
+
+
+	/**
+	 * Opens the frame at a fixed 830x625. The insets at grid row 3 were laid out for that size.
+	 */
+	public static void main(String[] arguments) {
+		card6cthermal_class frame=new card6cthermal_class();
+		
+		frame.setSize(830,625);
+		frame.setVisible(true);
+	}
+
+
+
+	/**
+	 * Pairs with mousePressed: the wait cursor set on press is cleared on release. Both buttons
+	 * always change together.
+	 */
+	public void mouseReleased(MouseEvent e){
+			
+		Cursor dim=new Cursor(Cursor.DEFAULT_CURSOR);
+		pre6.setCursor(dim);
+		next6.setCursor(dim);
+	}
+    /**
+     * Shows a wait cursor on both buttons while either is held down. No other action is attached
+     * to the press.
+     */
+    public void mousePressed(MouseEvent e) { 
+	Cursor dim=new Cursor(Cursor.WAIT_CURSOR);
+		
+		pre6.setCursor(dim);
+		next6.setCursor(dim);
+	}
+	
+    /**
+     * Required by MouseListener but unused.
+     */
+    public void mouseExited(MouseEvent e) {}
+    public void mouseClicked(MouseEvent e) {}
+    public void mouseEntered(MouseEvent e) { }
+			
+}

@@ -657,6 +657,34 @@ public static void main(String[] args)
 	dialog_con_temp.setVisible(true);
  }
 
+/**
+ * The 20 result rows, read row by row: parameter value, then result.
+ */
+JTextField[] cells()
+{
+	return new JTextField[]{
+		t11, t12,
+		t21, t22,
+		t31, t32,
+		t41, t42,
+		t51, t52,
+		t61, t62,
+		t71, t72,
+		t81, t82,
+		t91, t92,
+		t101, t102,
+		t111, t112,
+		t121, t122,
+		t131, t132,
+		t141, t142,
+		t151, t152,
+		t161, t162,
+		t171, t172,
+		t181, t182,
+		t191, t192,
+		t201, t202};
+}
+
 //methods
 public void actionPerformed(ActionEvent e)
 {

@@ -183,6 +183,7 @@ public class card5_class extends JFrame
   	    TitledBorder.LEFT, TitledBorder.TOP, s1, re));
 	
 	  clear.addActionListener(this);
+	  next5.addActionListener(this);
 	  // The layout must be set before the GridBagConstraints below are registered with g51,
 	  // because constraints only apply to the layout they were set on.
 	  card51.setLayout(g51);   

@@ -76,6 +76,7 @@ public class card5con_amb_class extends JFrame implements ActionListener,ItemLis
 	Font s1=new Font("Arial",Font.BOLD,16);
 	card05.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),"Steady state thermal rating - Analysis on ambient temperature - Input data",TitledBorder.LEFT,TitledBorder.TOP,s1,re));
 	clear.addActionListener(this);
+	next5.addActionListener(this);
 	card51.setLayout(g51);
 	card5.add(card05);
 	// FlowLayout alignment 0 is LEFT. Further down, under5 uses 1, which is CENTER.

@@ -137,6 +137,7 @@ public class card5con_elev_class  extends JFrame implements ActionListener,ItemL
 		1,2,s1,re)); 
 		
 		clear.addActionListener(this);
+		next5.addActionListener(this);
 		
 		card51.setLayout(g51);
 		card5.add(card05);

@@ -128,6 +128,7 @@ public card5con_vel_class(){
        
        // CLEAR ALL is the only button registered with actionPerformed.
        clear.addActionListener(this);
+       next5.addActionListener(this);
        
        card51.setLayout(g51);
 

@@ -178,6 +178,7 @@ String sdiamunits[]={"mm","inches"};
 String svelocity[]={"m/sec","km/h","ft/h"};		
 String	selevation[]={"m","ft"};
 JRadioButton layer12,layer3;
+JLabel j5128=new JLabel("Time interval:");
 
 public card5cthermal_class()
 {
@@ -461,7 +462,6 @@ card5122.add(global);
  card5123.add(globalc);
 
 JLabel j5127=new JLabel("Initial conductor current:");
-JLabel j5128=new JLabel("Time interval:");
 JLabel j5129=new JLabel("Maximum temperature:");
 JLabel j51210=new JLabel("A");
  time=new JComboBox(stime);

@@ -214,13 +214,13 @@ public class card6ctemp_amb_class   extends JFrame implements ActionListener , M
     canvas.layer=3;
     canvas.Am=45;
     canvas.Vw=2.0;
-    canvas.d=0.00318;
+    canvas.diameter=0.00318;
     canvas.D=0.0286;
-    canvas.ε=0.5;
+    canvas.epsilon=0.5;
     canvas.Iac=885;
     canvas.He=1600;
-    canvas.a=0.5;
-    canvas.ω=45;
+    canvas.absorptance=0.5;
+    canvas.omega=45;
     canvas.solar=980;
     // Resistance is given per metre, matching the "Ω/m" unit label placed next to the DC
     // resistance field.

@@ -180,7 +180,7 @@ public class  card6ctemp_con_class extends JFrame implements ActionListener,Mous
     // These are the starting values the canvas draws with before any Calculate. With orio1 = 800
     // and orio2 = 1000, the midpoint would be 900.
     canvas.coef=0.00403;canvas.layer=3;canvas.Am=45;canvas.Vw=2;
-          canvas.d=0.00318;canvas.D=0.0286;canvas.ε=0.5;canvas.Ta=40;canvas.He=1600;canvas.a=0.5;canvas.ω=45;
+          canvas.diameter=0.00318;canvas.D=0.0286;canvas.epsilon=0.5;canvas.Ta=40;canvas.He=1600;canvas.absorptance=0.5;canvas.omega=45;
           canvas.solar=980;canvas.R=6.73997E-5;
           canvas.param=1;
           canvas.orio1=800;canvas.orio2=1000;

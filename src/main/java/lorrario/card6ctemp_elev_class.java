@@ -253,12 +253,12 @@ canvas.Am = 45;
 canvas.Vw = 2;
 canvas.Iac =885;
 
-canvas.d = 0.00318;
+canvas.diameter = 0.00318;
 canvas.D = 0.0286;
-canvas.ε = 0.5;
+canvas.epsilon = 0.5;
 canvas.Ta = 40;
-canvas.a = 0.5;
-canvas.ω =45;
+canvas.absorptance = 0.5;
+canvas.omega =45;
 canvas.solar =980;
 // The resistance is written in micro-ohms and scaled by 1e-6 into ohms. For example, 67.3997 gives
 // 6.73997e-5 ohm.

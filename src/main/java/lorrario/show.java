@@ -1,17 +1,41 @@
 package lorrario;
 
 import java.awt.CardLayout;
+import java.awt.Color;
 import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.Graphics;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.GridLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.print.PageFormat;
+import java.awt.print.Paper;
+import java.awt.print.Printable;
+import java.awt.print.PrinterException;
+import java.awt.print.PrinterJob;
 import java.text.DecimalFormat;
+import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
 import javax.swing.Icon;
+import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.border.TitledBorder;
 
 /**
  * Main window of the program. It implements the action, item and mouse listener interfaces so that
@@ -178,4 +202,6146 @@ public class show extends JFrame implements ActionListener, ItemListener, MouseL
    */
   Container pane = getContentPane();
 
+
+  public show()
+  {
+    // The frame title and the thesis title label on card0 carry the same text.
+    super("THERMAL BEHAVIOUR OF OVERHEAD CONDUCTORS");//sets the title for the frame
+
+    Color re=new Color(98,0,0);
+
+    // ImageIcon resolves these names against the working directory. A missing file gives an icon
+    // with no image rather than an exception, so the labels would show empty.
+    img= new ImageIcon("grammes.jpg");//input photo
+    img1= new ImageIcon("dei.jpg");
+    img2=new ImageIcon("agiosdimitrios.jpg");
+
+    // Closing the window ends the whole JVM, not just this frame.
+    setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+
+    // btn08, pre and next also get an ActionListener further down. A click on them therefore
+    // reaches this object twice, once as a mouse event and once as an action.
+    btn08.addMouseListener(this);
+    pre.addMouseListener(this);
+    next.addMouseListener(this);
+
+//Add attachments to Card0
+    GridBagLayout g0=new GridBagLayout();//card0
+    card0.setLayout(g0);
+
+    // Every card's navigation button is routed to this single actionPerformed, which has to match
+    // on the exact button object. A button added to a card without a line here does nothing.
+    card4_object.next4.addActionListener(this);
+    card4c_object.next4.addActionListener(this);
+    card4_object.pre4.addActionListener(this);
+    card4c_object.pre4.addActionListener(this);
+    card4temp_object.next4.addActionListener(this);
+    card4ctemp_object.next4.addActionListener(this);
+    card4temp_object.pre4.addActionListener(this);
+    card4ctemp_object.pre4.addActionListener(this);
+    card5_object.next5.addActionListener(this);
+    card5_object.pre5.addActionListener(this);
+    card5c_object.next5.addActionListener(this);
+    card5c_object.pre5.addActionListener(this);
+    card5temp_object.next5.addActionListener(this);
+    card5ctemp_object.next5.addActionListener(this);
+    card5temp_object.pre5.addActionListener(this);
+    card5ctemp_object.pre5.addActionListener(this);
+    card5step_object.pre5.addActionListener(this);
+    card5time_object.next5.addActionListener(this);
+    card5ctime_object.next5.addActionListener(this);
+    card5step_object.next5.addActionListener(this);
+    card5time_object.pre5.addActionListener(this);
+    card5ctime_object.pre5.addActionListener(this);
+    card5thermal_object.next5.addActionListener(this);
+    card5cthermal_object.next5.addActionListener(this);
+    card5cadiabatic_object.next5.addActionListener(this);
+    card5thermal_object.pre5.addActionListener(this);
+    card5cthermal_object.pre5.addActionListener(this);
+    card5cadiabatic_object.pre5.addActionListener(this);
+    card5con_temp_object.next5.addActionListener(this);
+    card5ccon_temp_object.next5.addActionListener(this);
+    card5con_temp_object.pre5.addActionListener(this);
+    card5ccon_temp_object.pre5.addActionListener(this);
+    card5temp_con_object.next5.addActionListener(this);
+    card5ctemp_con_object.next5.addActionListener(this);
+    card5temp_con_object.pre5.addActionListener(this);
+    card5ctemp_con_object.pre5.addActionListener(this);
+    card6con_temp_object.calculate.addActionListener(this);
+    card6ccon_temp_object.calculate.addActionListener(this);
+    card6temp_con_object.calculate.addActionListener(this);
+    card6ctemp_con_object.calculate.addActionListener(this);
+    card6con_temp_object.cal.addActionListener(this);
+    card6ccon_temp_object.cal.addActionListener(this);
+    card6temp_con_object.cal.addActionListener(this);
+    card6ctemp_con_object.cal.addActionListener(this);
+    card5con_amb_object.next5.addActionListener(this);
+    card5ccon_amb_object.next5.addActionListener(this);
+    card5temp_amb_object.next5.addActionListener(this);
+    card5ctemp_amb_object.next5.addActionListener(this);
+    card5con_amb_object.pre5.addActionListener(this);
+    card5ccon_amb_object.pre5.addActionListener(this);
+    card5temp_amb_object.pre5.addActionListener(this);
+    card5ctemp_amb_object.pre5.addActionListener(this);
+    card5con_vel_object.next5.addActionListener(this);
+    card5ccon_vel_object.next5.addActionListener(this);
+    card5temp_vel_object.next5.addActionListener(this);
+    card5ctemp_vel_object.next5.addActionListener(this);
+    card5con_vel_object.pre5.addActionListener(this);
+    card5ccon_vel_object.pre5.addActionListener(this);
+    card5temp_vel_object.pre5.addActionListener(this);
+    card5ctemp_vel_object.pre5.addActionListener(this);
+    card5con_elev_object.next5.addActionListener(this);
+    card5ccon_elev_object.next5.addActionListener(this);
+    card5temp_elev_object.next5.addActionListener(this);
+    card5ctemp_elev_object.next5.addActionListener(this);
+    card5con_elev_object.pre5.addActionListener(this);
+    card5ccon_elev_object.pre5.addActionListener(this);
+    card5temp_elev_object.pre5.addActionListener(this);
+    card5ctemp_elev_object.pre5.addActionListener(this);
+    // The dialog buttons btn1 and btn3 share the same handler as the cards.
+    window.btn1.addActionListener(this);
+    card6_object.pre6.addActionListener(this);
+    card6_object.next6.addActionListener(this);
+    card6c_object.pre6.addActionListener(this);
+    card6c_object.next6.addActionListener(this);
+    card6temp_object.pre6.addActionListener(this);
+    card6ctemp_object.pre6.addActionListener(this);
+    card6temp_object.next6.addActionListener(this);
+    card6ctemp_object.next6.addActionListener(this);
+    card6thermal_object.pre6.addActionListener(this);
+    card6cthermal_object.pre6.addActionListener(this);
+    card6thermal_object.next6.addActionListener(this);
+    card6cthermal_object.next6.addActionListener(this);
+    card6cadiabatic_object.pre6.addActionListener(this);
+    card6cadiabatic_object.next6.addActionListener(this);
+    card6time_object.pre6.addActionListener(this);
+    card6ctime_object.pre6.addActionListener(this);
+    card6step_object.pre6.addActionListener(this);
+    card6time_object.next6.addActionListener(this);
+    card6ctime_object.next6.addActionListener(this);
+    card6step_object.next6.addActionListener(this);
+    card6con_amb_object.calculate.addActionListener(this);
+    card6ccon_amb_object.calculate.addActionListener(this);
+    card6temp_amb_object.calculate.addActionListener(this);
+    card6ctemp_amb_object.calculate.addActionListener(this);
+    card6con_amb_object.cal.addActionListener(this);
+    card6ccon_amb_object.cal.addActionListener(this);
+    card6temp_amb_object.cal.addActionListener(this);
+    card6ctemp_amb_object.cal.addActionListener(this);
+    card6con_amb_object.pre6.addActionListener(this);
+    card6ccon_amb_object.pre6.addActionListener(this);
+    card6con_amb_object.next6.addActionListener(this);
+    card6ccon_amb_object.next6.addActionListener(this);
+    card6temp_amb_object.pre6.addActionListener(this);
+    card6ctemp_amb_object.pre6.addActionListener(this);
+    card6temp_amb_object.next6.addActionListener(this);
+    card6ctemp_amb_object.next6.addActionListener(this);
+    card6con_vel_object.calculate.addActionListener(this);
+    card6ccon_vel_object.calculate.addActionListener(this);
+    card6temp_vel_object.calculate.addActionListener(this);
+    card6ctemp_vel_object.calculate.addActionListener(this);
+    card6con_vel_object.cal.addActionListener(this);
+    card6ccon_vel_object.cal.addActionListener(this);
+    card6temp_vel_object.cal.addActionListener(this);
+    card6ctemp_vel_object.cal.addActionListener(this);
+    card6con_vel_object.pre6.addActionListener(this);
+    card6ccon_vel_object.pre6.addActionListener(this);
+    card6con_vel_object.next6.addActionListener(this);
+    card6ccon_vel_object.next6.addActionListener(this);
+    card6temp_vel_object.pre6.addActionListener(this);
+    card6ctemp_vel_object.pre6.addActionListener(this);
+    card6temp_vel_object.next6.addActionListener(this);
+    card6ctemp_vel_object.next6.addActionListener(this);
+    card6con_elev_object.calculate.addActionListener(this);
+    card6ccon_elev_object.calculate.addActionListener(this);
+    card6temp_elev_object.calculate.addActionListener(this);
+    card6ctemp_elev_object.calculate.addActionListener(this);
+    card6con_elev_object.cal.addActionListener(this);
+    card6ccon_elev_object.cal.addActionListener(this);
+    card6temp_elev_object.cal.addActionListener(this);
+    card6ctemp_elev_object.cal.addActionListener(this);
+    card6con_elev_object.pre6.addActionListener(this);
+    card6ccon_elev_object.pre6.addActionListener(this);
+    card6con_elev_object.next6.addActionListener(this);
+    card6ccon_elev_object.next6.addActionListener(this);
+    card6temp_elev_object.pre6.addActionListener(this);
+    card6ctemp_elev_object.pre6.addActionListener(this);
+    card6temp_elev_object.next6.addActionListener(this);
+    card6ctemp_elev_object.next6.addActionListener(this);
+    card6con_temp_object.pre6.addActionListener(this);
+    card6ccon_temp_object.pre6.addActionListener(this);
+    card6con_temp_object.next6.addActionListener(this);
+    card6ccon_temp_object.next6.addActionListener(this);
+    card6temp_con_object.pre6.addActionListener(this);
+    card6ctemp_con_object.pre6.addActionListener(this);
+    card6temp_con_object.next6.addActionListener(this);
+    card6ctemp_con_object.next6.addActionListener(this);
+    card2_object.pre2.addActionListener(this);
+    card2c_object.pre2.addActionListener(this);
+    // Each card2 variant has five buttons, btn21 to btn25, and the IEEE and CIGRE copies are wired
+    // in pairs.
+    card2_object.btn21.addActionListener(this);
+    card2c_object.btn21.addActionListener(this);
+    card2_object.btn22.addActionListener(this);
+    card2c_object.btn22.addActionListener(this);
+    card2_object.btn23.addActionListener(this);
+    card2c_object.btn23.addActionListener(this);
+    card2_object.btn24.addActionListener(this);
+    card2c_object.btn24.addActionListener(this);
+    card2_object.btn25.addActionListener(this);
+    card2c_object.btn25.addActionListener(this);
+    window.btn3.addActionListener(this);
+    card6step_object.calculate.addActionListener(this);
+    card6step_object.cal.addActionListener(this);
+    
+    // The unit selectors on the sixth-level cards report every change through itemStateChanged,
+    // where values can be converted to the chosen unit.
+    card6_object.uviscosity.addItemListener(this);
+    card6_object.uresistance.addItemListener(this);
+    card6_object.uconductivity.addItemListener(this);
+    card6_object.uradiation.addItemListener(this);
+    card6_object.uconvective.addItemListener(this);
+    card6_object.uheat.addItemListener(this);
+    card6_object.udensity.addItemListener(this);
+    card6_object.uflux.addItemListener(this);
+    
+    card6temp_object.uviscosity.addItemListener(this);
+    card6temp_object.uresistance.addItemListener(this);
+    card6temp_object.uconductivity.addItemListener(this);
+    card6temp_object.uradiation.addItemListener(this);
+    card6temp_object.uconvective.addItemListener(this);
+    card6temp_object.uheat.addItemListener(this);
+    card6temp_object.udensity.addItemListener(this);
+    card6temp_object.uflux.addItemListener(this);
+    
+    
+    // The CIGRE result cards expose only five unit selectors, against eight on the IEEE ones.
+    // Resistance, viscosity, radiation, convective and heat are the ones they share.
+    card6c_object.uviscosity.addItemListener(this);
+    card6c_object.uradiation.addItemListener(this);
+    card6c_object.uconvective.addItemListener(this);
+    card6c_object.uheat.addItemListener(this);
+    card6c_object.uresistance.addItemListener(this);
+    
+    card6ctemp_object.uviscosity.addItemListener(this);
+    card6ctemp_object.uradiation.addItemListener(this);
+    card6ctemp_object.uconvective.addItemListener(this);
+    card6ctemp_object.uheat.addItemListener(this);
+    card6ctemp_object.uresistance.addItemListener(this);
+    
+    // Each input card registers the same group of selectors, so itemStateChanged sees identical
+    // field names from many cards and must compare against the owning object.
+    card5_object.diamunits.addItemListener(this);
+    card5_object.east.addItemListener(this);
+    card5_object.north.addItemListener(this);
+    card5_object.ind.addItemListener(this);
+    card5_object.unind.addItemListener(this);
+    card5_object.resmincontemp.addItemListener(this);
+    card5_object.resmaxcontemp.addItemListener(this);
+    card5_object.velocity.addItemListener(this);
+    card5_object.elevation.addItemListener(this);
+
+    card5con_temp_object.diamunits.addItemListener(this);
+    card5con_temp_object.east.addItemListener(this);
+    card5con_temp_object.north.addItemListener(this);
+    card5con_temp_object.ind.addItemListener(this);
+    card5con_temp_object.unind.addItemListener(this);
+    card5con_temp_object.resmincontemp.addItemListener(this);
+    card5con_temp_object.resmaxcontemp.addItemListener(this);
+    card5con_temp_object.velocity.addItemListener(this);
+    card5con_temp_object.elevation.addItemListener(this);
+
+    card5con_amb_object.diamunits.addItemListener(this);
+    card5con_amb_object.east.addItemListener(this);
+    card5con_amb_object.north.addItemListener(this);
+    card5con_amb_object.ind.addItemListener(this);
+    card5con_amb_object.unind.addItemListener(this);
+    card5con_amb_object.resmincontemp.addItemListener(this);
+    card5con_amb_object.resmaxcontemp.addItemListener(this);
+    card5con_amb_object.velocity.addItemListener(this);
+    card5con_amb_object.elevation.addItemListener(this);
+
+    card5con_vel_object.diamunits.addItemListener(this);
+    card5con_vel_object.east.addItemListener(this);
+    card5con_vel_object.north.addItemListener(this);
+    card5con_vel_object.ind.addItemListener(this);
+    card5con_vel_object.unind.addItemListener(this);
+    card5con_vel_object.resmincontemp.addItemListener(this);
+    card5con_vel_object.resmaxcontemp.addItemListener(this);
+    // In the _vel variants no velocity selector is registered, and in the _elev variants no
+    // elevation selector. The quantity named in the card's suffix is left out each time.
+    card5con_vel_object.elevation.addItemListener(this);
+
+    card5con_elev_object.diamunits.addItemListener(this);
+    card5con_elev_object.east.addItemListener(this);
+    card5con_elev_object.north.addItemListener(this);
+    card5con_elev_object.ind.addItemListener(this);
+    card5con_elev_object.unind.addItemListener(this);
+    card5con_elev_object.resmincontemp.addItemListener(this);
+    card5con_elev_object.resmaxcontemp.addItemListener(this);
+    card5con_elev_object.velocity.addItemListener(this);
+
+    card5temp_object.diamunits.addItemListener(this);
+    card5temp_object.east.addItemListener(this);
+    card5temp_object.north.addItemListener(this);
+    card5temp_object.ind.addItemListener(this);
+    card5temp_object.unind.addItemListener(this);
+    card5temp_object.resmincontemp.addItemListener(this);
+    card5temp_object.resmaxcontemp.addItemListener(this);
+    card5temp_object.velocity.addItemListener(this);
+    card5temp_object.elevation.addItemListener(this);
+
+    card5temp_con_object.diamunits.addItemListener(this);
+    card5temp_con_object.east.addItemListener(this);
+    card5temp_con_object.north.addItemListener(this);
+    card5temp_con_object.ind.addItemListener(this);
+    card5temp_con_object.unind.addItemListener(this);
+    card5temp_con_object.resmincontemp.addItemListener(this);
+    card5temp_con_object.resmaxcontemp.addItemListener(this);
+    card5temp_con_object.velocity.addItemListener(this);
+    card5temp_con_object.elevation.addItemListener(this);
+
+    card5temp_amb_object.diamunits.addItemListener(this);
+    card5temp_amb_object.east.addItemListener(this);
+    card5temp_amb_object.north.addItemListener(this);
+    card5temp_amb_object.ind.addItemListener(this);
+    card5temp_amb_object.unind.addItemListener(this);
+    card5temp_amb_object.resmincontemp.addItemListener(this);
+    card5temp_amb_object.resmaxcontemp.addItemListener(this);
+    card5temp_amb_object.velocity.addItemListener(this);
+    card5temp_amb_object.elevation.addItemListener(this);
+
+    card5temp_vel_object.diamunits.addItemListener(this);
+    card5temp_vel_object.east.addItemListener(this);
+    card5temp_vel_object.north.addItemListener(this);
+    card5temp_vel_object.ind.addItemListener(this);
+    card5temp_vel_object.unind.addItemListener(this);
+    card5temp_vel_object.resmincontemp.addItemListener(this);
+    card5temp_vel_object.resmaxcontemp.addItemListener(this);
+    card5temp_vel_object.elevation.addItemListener(this);
+
+    card5temp_elev_object.diamunits.addItemListener(this);
+    card5temp_elev_object.east.addItemListener(this);
+    card5temp_elev_object.north.addItemListener(this);
+    card5temp_elev_object.ind.addItemListener(this);
+    card5temp_elev_object.unind.addItemListener(this);
+    card5temp_elev_object.resmincontemp.addItemListener(this);
+    card5temp_elev_object.resmaxcontemp.addItemListener(this);
+    card5temp_elev_object.velocity.addItemListener(this);
+
+
+    card5time_object.diamunits.addItemListener(this);
+    card5time_object.east.addItemListener(this);
+    card5time_object.north.addItemListener(this);
+    card5time_object.ind.addItemListener(this);
+    card5time_object.unind.addItemListener(this);
+    card5time_object.resmincontemp.addItemListener(this);
+    card5time_object.resmaxcontemp.addItemListener(this);
+    card5time_object.velocity.addItemListener(this);
+    card5time_object.elevation.addItemListener(this);
+    // The time, thermal and step cards add mass and heat-capacity unit selectors on top of the
+    // common group. The thermal card also adds a time selector.
+    card5time_object.maza_a_unit.addItemListener(this);
+    card5time_object.maza_s_unit.addItemListener(this);
+    card5time_object.capacity_a_unit.addItemListener(this);
+    card5time_object.capacity_s_unit.addItemListener(this);
+
+    card5thermal_object.diamunits.addItemListener(this);
+    card5thermal_object.east.addItemListener(this);
+    card5thermal_object.north.addItemListener(this);
+    card5thermal_object.ind.addItemListener(this);
+    card5thermal_object.unind.addItemListener(this);
+    card5thermal_object.resmincontemp.addItemListener(this);
+    card5thermal_object.resmaxcontemp.addItemListener(this);
+    card5thermal_object.velocity.addItemListener(this);
+    card5thermal_object.elevation.addItemListener(this);
+    card5thermal_object.maza_a_unit.addItemListener(this);
+    card5thermal_object.maza_s_unit.addItemListener(this);
+    card5thermal_object.capacity_a_unit.addItemListener(this);
+    card5thermal_object.capacity_s_unit.addItemListener(this);
+    card5thermal_object.time.addItemListener(this);
+
+
+    card5step_object.diamunits.addItemListener(this);
+    card5step_object.east.addItemListener(this);
+    card5step_object.north.addItemListener(this);
+    card5step_object.ind.addItemListener(this);
+    card5step_object.unind.addItemListener(this);
+    card5step_object.resmincontemp.addItemListener(this);
+    card5step_object.resmaxcontemp.addItemListener(this);
+    card5step_object.velocity.addItemListener(this);
+    card5step_object.elevation.addItemListener(this);
+    card5step_object.maza_a_unit.addItemListener(this);
+    card5step_object.maza_s_unit.addItemListener(this);
+    card5step_object.capacity_a_unit.addItemListener(this);
+    card5step_object.capacity_s_unit.addItemListener(this);
+
+    // The CIGRE input cards use a different set of selectors from the IEEE ones: inner diameter,
+    // layer counts, a single conductor-temperature resistance and globalc.
+    card5c_object.diamunits.addItemListener(this);
+    card5c_object.indiamunits.addItemListener(this);
+    card5c_object.layer3.addItemListener(this);
+    card5c_object.layer12.addItemListener(this);
+    card5c_object.elevation.addItemListener(this);
+    card5c_object.velocity.addItemListener(this);
+    card5c_object.rescontemp.addItemListener(this);
+    card5c_object.globalc.addItemListener(this);
+
+    card5ccon_temp_object.diamunits.addItemListener(this);
+    card5ccon_temp_object.indiamunits.addItemListener(this);
+    card5ccon_temp_object.layer3.addItemListener(this);
+    card5ccon_temp_object.layer12.addItemListener(this);
+    card5ccon_temp_object.elevation.addItemListener(this);
+    card5ccon_temp_object.velocity.addItemListener(this);
+    card5ccon_temp_object.rescontemp.addItemListener(this);
+    card5ccon_temp_object.globalc.addItemListener(this);
+
+    card5ccon_amb_object.diamunits.addItemListener(this);
+    card5ccon_amb_object.indiamunits.addItemListener(this);
+    card5ccon_amb_object.layer3.addItemListener(this);
+    card5ccon_amb_object.layer12.addItemListener(this);
+    card5ccon_amb_object.elevation.addItemListener(this);
+    card5ccon_amb_object.velocity.addItemListener(this);
+    card5ccon_amb_object.rescontemp.addItemListener(this);
+    card5ccon_amb_object.globalc.addItemListener(this);
+
+    card5ccon_vel_object.diamunits.addItemListener(this);
+    card5ccon_vel_object.indiamunits.addItemListener(this);
+    card5ccon_vel_object.layer3.addItemListener(this);
+    card5ccon_vel_object.layer12.addItemListener(this);
+    card5ccon_vel_object.elevation.addItemListener(this);
+    card5ccon_vel_object.rescontemp.addItemListener(this);
+    card5ccon_vel_object.globalc.addItemListener(this);
+
+    card5ccon_elev_object.diamunits.addItemListener(this);
+    card5ccon_elev_object.indiamunits.addItemListener(this);
+    card5ccon_elev_object.layer3.addItemListener(this);
+    card5ccon_elev_object.layer12.addItemListener(this);
+    card5ccon_elev_object.velocity.addItemListener(this);
+    card5ccon_elev_object.rescontemp.addItemListener(this);
+    card5ccon_elev_object.globalc.addItemListener(this);
+
+    // card5_object.elevation was already registered above, so its item events reach
+    // itemStateChanged twice.
+    card5_object.elevation.addItemListener(this);
+
+    card5ctemp_object.diamunits.addItemListener(this);
+    card5ctemp_object.indiamunits.addItemListener(this);
+    card5ctemp_object.layer3.addItemListener(this);
+    card5ctemp_object.layer12.addItemListener(this);
+    card5ctemp_object.elevation.addItemListener(this);
+    card5ctemp_object.velocity.addItemListener(this);
+    card5ctemp_object.rescontemp.addItemListener(this);
+    card5ctemp_object.globalc.addItemListener(this);
+
+    card5ctemp_con_object.diamunits.addItemListener(this);
+    card5ctemp_con_object.indiamunits.addItemListener(this);
+    card5ctemp_con_object.layer3.addItemListener(this);
+    card5ctemp_con_object.layer12.addItemListener(this);
+    card5ctemp_con_object.elevation.addItemListener(this);
+    card5ctemp_con_object.velocity.addItemListener(this);
+    card5ctemp_con_object.rescontemp.addItemListener(this);
+    card5ctemp_con_object.globalc.addItemListener(this);
+
+    card5ctemp_amb_object.diamunits.addItemListener(this);
+    card5ctemp_amb_object.indiamunits.addItemListener(this);
+    card5ctemp_amb_object.layer3.addItemListener(this);
+    card5ctemp_amb_object.layer12.addItemListener(this);
+    card5ctemp_amb_object.elevation.addItemListener(this);
+    card5ctemp_amb_object.velocity.addItemListener(this);
+    card5ctemp_amb_object.rescontemp.addItemListener(this);
+    card5ctemp_amb_object.globalc.addItemListener(this);
+
+    card5ctemp_vel_object.diamunits.addItemListener(this);
+    card5ctemp_vel_object.indiamunits.addItemListener(this);
+    card5ctemp_vel_object.layer3.addItemListener(this);
+    card5ctemp_vel_object.layer12.addItemListener(this);
+    card5ctemp_vel_object.elevation.addItemListener(this);
+    card5ctemp_vel_object.rescontemp.addItemListener(this);
+    card5ctemp_vel_object.globalc.addItemListener(this);
+
+    card5ctemp_elev_object.diamunits.addItemListener(this);
+    card5ctemp_elev_object.indiamunits.addItemListener(this);
+    card5ctemp_elev_object.layer3.addItemListener(this);
+    card5ctemp_elev_object.layer12.addItemListener(this);
+    card5ctemp_elev_object.velocity.addItemListener(this);
+    card5ctemp_elev_object.rescontemp.addItemListener(this);
+    card5ctemp_elev_object.globalc.addItemListener(this);
+    
+    card5ctime_object.diamunits.addItemListener(this);
+    card5ctime_object.indiamunits.addItemListener(this);
+    card5ctime_object.layer3.addItemListener(this);
+    card5ctime_object.layer12.addItemListener(this);
+    card5ctime_object.elevation.addItemListener(this);
+    card5ctime_object.velocity.addItemListener(this);
+    card5ctime_object.rescontemp.addItemListener(this);
+    card5ctime_object.globalc.addItemListener(this);
+    // The CIGRE time, thermal and adiabatic cards add ferrous and nonferrous selectors for heat
+    // capacity, density and cross-section.
+    card5ctime_object.scapacity_ferrous.addItemListener(this);
+    card5ctime_object.scapacity_nonferrous.addItemListener(this);
+    card5ctime_object.sdensity_ferrous.addItemListener(this);
+    card5ctime_object.sdensity_nonferrous.addItemListener(this);
+    card5ctime_object.ssection_ferrous.addItemListener(this);
+    card5ctime_object.ssection_nonferrous.addItemListener(this);
+    
+    card5cthermal_object.diamunits.addItemListener(this);
+    card5cthermal_object.indiamunits.addItemListener(this);
+    card5cthermal_object.layer3.addItemListener(this);
+    card5cthermal_object.layer12.addItemListener(this);
+    card5cthermal_object.elevation.addItemListener(this);
+    card5cthermal_object.velocity.addItemListener(this);
+    card5cthermal_object.rescontemp.addItemListener(this);
+    card5cthermal_object.globalc.addItemListener(this);
+    card5cthermal_object.scapacity_ferrous.addItemListener(this);
+    card5cthermal_object.scapacity_nonferrous.addItemListener(this);
+    card5cthermal_object.sdensity_ferrous.addItemListener(this);
+    card5cthermal_object.sdensity_nonferrous.addItemListener(this);
+    card5cthermal_object.ssection_ferrous.addItemListener(this);
+    card5cthermal_object.ssection_nonferrous.addItemListener(this);
+    card5cthermal_object.time.addItemListener(this);
+
+    card5cadiabatic_object.diamunits.addItemListener(this);
+    card5cadiabatic_object.indiamunits.addItemListener(this);
+    // Only the adiabatic card has the A1 and A2 selectors, and it leaves out the weather selectors
+    // such as velocity and elevation.
+    card5cadiabatic_object.A1.addItemListener(this);
+    card5cadiabatic_object.A2.addItemListener(this);
+    card5cadiabatic_object.layer3.addItemListener(this);
+    card5cadiabatic_object.layer12.addItemListener(this);
+    card5cadiabatic_object.scapacity_ferrous.addItemListener(this);
+    card5cadiabatic_object.scapacity_nonferrous.addItemListener(this);
+    card5cadiabatic_object.sdensity_ferrous.addItemListener(this);
+    card5cadiabatic_object.sdensity_nonferrous.addItemListener(this);
+    card5cadiabatic_object.ssection_ferrous.addItemListener(this);
+    card5cadiabatic_object.ssection_nonferrous.addItemListener(this);
+    
+    
+    // The conductor-type selector of every fifth-level card goes to the same handler, so choosing
+    // a conductor can fill in that card's fields.
+    card5_object.contype.addItemListener(this);
+
+    card5con_temp_object.contype.addItemListener(this);
+
+    card5con_amb_object.contype.addItemListener(this);
+
+    card5con_vel_object.contype.addItemListener(this);
+
+    card5con_elev_object.contype.addItemListener(this);
+
+    card5temp_object.contype.addItemListener(this);
+
+    card5temp_con_object.contype.addItemListener(this);
+
+    card5temp_amb_object.contype.addItemListener(this);
+
+    card5temp_vel_object.contype.addItemListener(this);
+
+    card5temp_elev_object.contype.addItemListener(this);
+
+    card5time_object.contype.addItemListener(this);
+
+    card5step_object.contype.addItemListener(this);
+
+    card5thermal_object.contype.addItemListener(this);
+
+    card5c_object.contype.addItemListener(this);
+
+    card5ccon_temp_object.contype.addItemListener(this);
+
+    card5ccon_amb_object.contype.addItemListener(this);
+
+    card5ccon_vel_object.contype.addItemListener(this);
+
+    card5ccon_elev_object.contype.addItemListener(this);
+
+    card5ctemp_object.contype.addItemListener(this);
+
+    card5ctemp_con_object.contype.addItemListener(this);
+
+    card5ctemp_amb_object.contype.addItemListener(this);
+
+    card5ctemp_vel_object.contype.addItemListener(this);
+
+    card5ctemp_elev_object.contype.addItemListener(this);
+
+    card5ctime_object.contype.addItemListener(this);
+    
+    card5cadiabatic_object.contype.addItemListener(this);
+
+    card5cthermal_object.contype.addItemListener(this);
+
+    // Only card4_object registers its Tc1, Ta1, Vw1 and He1 selectors. card4temp registers just
+    // the two unit selectors.
+    card4_object.Tc1.addItemListener(this);
+    card4_object.Ta1.addItemListener(this);
+    card4_object.Vw1.addItemListener(this);
+    card4_object.He1.addItemListener(this);
+    card4_object.unitsVw.addItemListener(this);
+    card4_object.unitsHe.addItemListener(this);
+    
+    card4temp_object.unitsVw.addItemListener(this);
+    card4temp_object.unitsHe.addItemListener(this);
+    
+//Place the dei.jpg picture to card0
+    GridBagConstraints gbc20=new GridBagConstraints();
+    // card0 is a GridBagLayout grid with four columns. Column 1 holds the stacked title texts in
+    // rows 0 to 6, and columns 0 and 3 hold the side pictures and the texts at the bottom left and
+    // right.
+    gbc20.gridx=3;      gbc20.gridy=2;
+    gbc20.gridwidth=1; 	gbc20.gridheight=4;
+    gbc20.fill=-1;
+    // The large negative insets pull the components out of their grid cells so that they overlap.
+    // Changing a picture's size or a font shifts this whole hand-tuned layout.
+    gbc20.insets=new Insets(-450,0,0,-85);
+    JLabel j20=new JLabel("",img1,JLabel.LEFT);
+    g0.setConstraints(j20,gbc20);
+    card0.add(j20);
+
+//Place the agiosdimitrios.jpg picture to card0
+    GridBagConstraints gbc21=new GridBagConstraints();
+    gbc21.gridx=0;      gbc21.gridy=2;
+    gbc21.gridwidth=1; 	gbc21.gridheight=4;
+    gbc21.fill=-1;
+    gbc21.insets=new Insets(-450,-150,0,0);
+    JLabel j21=new JLabel("",img2,JLabel.LEFT);
+    g0.setConstraints(j21,gbc21);
+    card0.add(j21);
+
+//Place the name of the University to card0
+    GridBagConstraints gbc01=new GridBagConstraints();
+    gbc01.gridx=1;      gbc01.gridy=0;
+    gbc01.gridwidth=1; 	gbc01.gridheight=1;
+    gbc01.fill=-1;
+    // All the title labels in column 1 share the -60 left inset, so they stay aligned with one
+    // another.
+    gbc01.insets=new Insets(0,-60,0,0);
+    JLabel j01=new JLabel("Aristotle University of Thessaloniki");
+    Font s01=new Font("Arial",Font.BOLD,20);
+    j01.setFont(s01);
+    g0.setConstraints(j01,gbc01);
+    card0.add(j01);
+    
+//Place the name of the Department to card0
+    GridBagConstraints gbc02=new GridBagConstraints();
+   gbc02.gridx=1;      gbc02.gridy=1;
+   gbc02.gridwidth=1; 	gbc02.gridheight=1;
+   gbc02.fill=-1;
+   gbc02.insets=new Insets(0,-60,0,0);
+    JLabel j02=new JLabel("Department of Electrical and Computer Engineering");
+    Font s02=new Font("Arial",Font.BOLD,16);
+    j02.setFont(s02);
+    g0.setConstraints(j02,gbc02);
+    card0.add(j02);
+    
+//Place the name of the Section of Electrical Energy to card0
+   GridBagConstraints gbc09=new GridBagConstraints();
+   gbc09.gridx=1;      gbc09.gridy=2;
+   gbc09.gridwidth=1; 	gbc09.gridheight=1;
+   gbc09.fill=-1;
+   gbc09.insets=new Insets(0,-60,0,0);
+    JLabel j09=new JLabel("Section of Electrical Energy");
+    Font s09=new Font("Arial",Font.BOLD,16);
+    j09.setFont(s09);
+    g0.setConstraints(j09,gbc09);
+    card0.add(j09);
+    
+//Place the name of the High Voltage Laboratory to card0
+   GridBagConstraints gbc10=new GridBagConstraints();
+   gbc10.gridx=1;      gbc10.gridy=3;
+   gbc10.gridwidth=1; 	gbc10.gridheight=1;
+   gbc10.fill=-1;
+   gbc10.insets=new Insets(0,-60,0,0);
+    JLabel j10=new JLabel("High Voltage Laboratory");
+    Font s10=new Font("Arial",Font.BOLD,16);
+    j10.setFont(s10);
+    g0.setConstraints(j10,gbc10);
+    card0.add(j10);
+    
+//Place the title of the thesis to card0
+    GridBagConstraints gbc03=new GridBagConstraints();
+    gbc03.gridx=1;      gbc03.gridy=4;
+    gbc03.gridwidth=1; 	gbc03.gridheight=1;
+    gbc03.fill=-1;
+    // A -350 top inset lifts the title far above row 4. Its background colour is not painted,
+    // because a JLabel is not opaque by default.
+    gbc03.insets=new Insets(-350,-60,0,0);
+    JLabel j03=new JLabel("THERMAL BEHAVIOUR OF OVERHEAD CONDUCTORS");
+    Font s03=new Font("Arial",Font.BOLD,20);
+    j03.setFont(s03);
+    j03.setBackground(Color.CYAN);
+    g0.setConstraints(j03,gbc03);
+    card0.add(j03);
+
+//Place the grammes.jpg image to card0
+    GridBagConstraints gbc04=new GridBagConstraints();
+    gbc04.gridx=1;      gbc04.gridy=5;
+    gbc04.gridwidth=1; 	gbc04.gridheight=2;
+    gbc04.fill=-1;
+    gbc04.insets=new Insets(-380,-105,0,-50);
+    JLabel j04=new JLabel("",img,JLabel.LEFT);
+    g0.setConstraints(j04,gbc04);
+    card0.add(j04);
+
+//Place the date of the thesis to card0
+    GridBagConstraints gbc05=new GridBagConstraints();
+    gbc05.gridx=1;      gbc05.gridy=6;
+    gbc05.gridwidth=1; 	gbc05.gridheight=1;
+    gbc05.fill=-1;
+    gbc05.insets=new Insets(20,-58,0,0);
+    JLabel j05=new JLabel("Thessaloniki 2008");
+    Font s05=new Font("Arial",Font.BOLD,20);
+    j05.setFont(s05);
+    g0.setConstraints(j05,gbc05);
+    card0.add(j05);
+
+//Place developers' name to card0
+    GridBagConstraints gbc06=new GridBagConstraints();
+    gbc06.gridx=0;      gbc06.gridy=4;
+    gbc06.gridwidth=1; 	gbc06.gridheight=1;
+    gbc06.fill=-1;
+    // The three labels in column 0, row 4 share a single cell. Only their top insets of 400, 360
+    // and 300 stack them vertically, so all three must move together.
+    gbc06.insets=new Insets(400,-80,0,-50);
+    JLabel j06=new JLabel("Doe Jane");
+    Font s06=new Font("Arial",Font.BOLD,16);
+    j06.setFont(s06);
+    g0.setConstraints(j06,gbc06);
+    card0.add(j06);
+    GridBagConstraints gbc07=new GridBagConstraints();
+    gbc07.gridx=0;      gbc07.gridy=4;
+    gbc07.gridwidth=1; 	gbc07.gridheight=1;
+    gbc07.fill=-1;
+    gbc07.insets=new Insets(360,-20,0,0);
+    JLabel j07=new JLabel("Roe Mary");
+    Font s07=new Font("Arial",Font.BOLD,16);
+    j07.setFont(s07);
+    g0.setConstraints(j07,gbc07);
+    card0.add(j07);
+//Place diploma thesis at card0
+    Font s08= new Font("Arial",Font.ITALIC+Font.BOLD,18);
+    GridBagConstraints gbc034=new GridBagConstraints();
+    gbc034.gridx=0;      gbc034.gridy=4;
+    gbc034.gridwidth=1; gbc034.gridheight=1;
+    gbc034.fill=-1;
+    gbc034.insets=new Insets(300,-20,0,0);
+    JLabel j = new JLabel("Diploma thesis");
+    j.setFont(s08);
+    g0.setConstraints(j,gbc034);
+    card0.add(j);
+    
+//add ENTER in card0
+    GridLayout g15=new GridLayout(2,1);
+    GridBagConstraints gbc08=new GridBagConstraints();
+    gbc08.gridx=3;      gbc08.gridy=4;
+    gbc08.gridwidth=1; 	gbc08.gridheight=1;
+    gbc08.fill=-1;
+    gbc08.insets=new Insets(360,-50,0,0 );
+    JLabel j081=new JLabel("      START      ");JLabel j082=new JLabel("PROCEDURE");//create JLabels
+    Font s081= new Font("Arial",Font.ROMAN_BASELINE+Font.BOLD,12);
+    j081.setFont(s081);j082.setFont(s081);//change Font
+    card15.add(j081);//set JLabels
+    card15.add(j082);
+    btn08.add(card15);
+    card15.setLayout(g15);
+    // Besides this action listener, btn08 also has the mouse listener added above.
+    btn08.addActionListener(this);
+    g0.setConstraints(btn08,gbc08);
+    card0.add(btn08);
+
+//Add attachments to Card1
+   GridBagLayout g1=new GridBagLayout();
+   card01.setLayout(g1);
+   Font s1=new Font("Arial",Font.BOLD,16);
+   // The titled border uses the dark red "re" colour and a bold 16-point font for the method
+   // heading.
+   card01.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),"Select calculation method",TitledBorder.LEFT,TitledBorder.TOP,s1,re));//set title
+    
+   Color blue= new Color(0,58,117);
+   card1.setLayout(new FlowLayout(FlowLayout.LEFT,20,20));//layout
+   card1.add(card01);
+
+//add radiobuttons
+   IEEE=new JRadioButton("IEEE Std 738/1993",true);	//IEEE selected by default
+  CIGRE=new JRadioButton("CIGRE WG22.12 No. 207/August 2002");
+  standard.add(IEEE);
+    standard.add(CIGRE);
+  IEEE.addItemListener(this);
+  CIGRE.addItemListener(this);
+Font s=new Font("Arial",Font.ITALIC,18);
+  IEEE.setFont(s);
+  CIGRE.setFont(s);
+//add second text at IEEE
+Font s13=new Font("Arial",Font.PLAIN,16);
+  // The grid has three rows but only two labels are added, so the third row stays empty.
+  GridLayout g13=new GridLayout(3,1);
+  card13.setLayout(g13);
+  JLabel j131=new JLabel("'IEEE Standard for Calculating the Current - Temperature                ");JLabel j132=new JLabel("of Bare Overhead Conductors'");
+  j131.setFont(s13);j132.setFont(s13);
+  card13.add(j131);
+  card13.add(j132); 
+//add second text at CIGRE
+  GridLayout g14=new GridLayout(2,1);
+   card14.setLayout(g14);
+   JLabel j141=new JLabel("'Thermal Behaviour of Overhead ");JLabel j142=new JLabel("Conductors'");
+   j141.setFont(s13);j142.setFont(s13);
+   card14.add(j141);
+   card14.add(j142); 
+   
+   CIGRE.setForeground(blue);
+   IEEE.setForeground(blue);
+
+//select IEEE
+     GridBagConstraints gbc11=new GridBagConstraints();
+    gbc11.gridx=0;      gbc11.gridy=0;
+    gbc11.gridwidth=1; 	gbc11.gridheight=1;
+    gbc11.fill=-1;
+    gbc11.insets=new Insets(90,-100,30,0);
+    g1.setConstraints(IEEE,gbc11);
+    card01.add(IEEE);
+
+//select CIGRE
+   GridBagConstraints gbc12=new GridBagConstraints();
+    gbc12.gridx=0;      gbc12.gridy=1;
+    gbc12.gridwidth=1; 	gbc12.gridheight=1;
+    gbc12.fill=-1;
+    gbc12.insets=new Insets(90,30,130,0);
+    g1.setConstraints(CIGRE,gbc12);
+    card01.add(CIGRE);
+
+//IEEE description text
+   GridBagConstraints gbc1_3=new GridBagConstraints();
+   gbc1_3.gridx=1;      gbc1_3.gridy=0;
+   gbc1_3.gridwidth=1; 	gbc1_3.gridheight=1;
+   gbc1_3.fill=-1;
+   gbc1_3.insets=new Insets(105,-100,30,50);
+   g1.setConstraints(card13,gbc1_3);
+   card01.add(card13);
+
+//CIGRE description text
+  GridBagConstraints gbc1_4=new GridBagConstraints();
+  gbc1_4.gridx=1;      gbc1_4.gridy=1;
+  gbc1_4.gridwidth=1; 	gbc1_4.gridheight=1;
+  gbc1_4.fill=-1;
+  gbc1_4.insets=new Insets(55,-110,100,0);
+  g1.setConstraints(card14,gbc1_4);
+  card01.add(card14);
+  
+//place next and pre at END
+   under.add(pre);//place these two items on the card
+    under.add(next);
+    under.setLayout(new FlowLayout(FlowLayout.LEFT,10,20));//set flowlayout
+    next.addActionListener(this);
+    pre.addActionListener(this);
+    GridBagConstraints gbc13=new GridBagConstraints();//place the final card under card1's radiobuttons
+    gbc13.gridx=0;      gbc13.gridy=2;
+    gbc13.gridwidth=2; 	gbc13.gridheight=1;
+    gbc13.fill=-1;
+    gbc13.insets=new Insets(0,470,0,10);
+    g1.setConstraints(under,gbc13);
+    card01.add(under);
+   
+// place cards at container
+   pane.add(cards);
+   c1= new CardLayout();//new CardLayout
+   cards.setLayout(c1);//set CardLayout
+  
+  // card0 is registered under the button's label text, spaces included. CardLayout.show must use
+  // exactly that string to return to it, and because it is the first card added, it is the one
+  // shown at start.
+  cards.add(card0,btn08.getLabel());
+    // The pane is the frame's own content pane, so setting it again leaves the frame's contents
+    // unchanged.
+    setContentPane(pane);
+
+  }
+
+  /**
+   * Every button of every card reaches here. The moves between screens are made in navigate, and
+   * each computation is handed to the method of its own family, which acts only on its own buttons.
+   * A field that does not read as a number stops the computation, so the program stays on the
+   * input card.
+   */
+  public void actionPerformed(ActionEvent e) {
+    Object o = e.getSource();
+    try {
+      navigate(o);
+      rating(o);
+      rating_analysis(o);
+      temperature(o);
+      transient_ieee(o);
+      rating_cigre(o);
+      temperature_cigre(o);
+      transient_cigre(o);
+      printing(o);
+    } catch (NumberFormatException ex) {
+      // the input card stays; its own check, where it has one, shows "Wrong input data"
+    }
+  }
+
+  /**
+   * Shows a card's screen inside cards. The screen's content pane joins cards the first time it
+   * is shown.
+   */
+  void go(JFrame screen) {
+    go(screen.getContentPane());
+  }
+
+  void go(Container screen) {
+    String name = String.valueOf(System.identityHashCode(screen));
+    if (screen.getParent() != cards) cards.add(screen, name);
+    c1.show(cards, name);
+  }
+
+  /**
+   * ENTER, NEXT and BACK of every screen, START of the two card2 screens, and the card4 NEXT,
+   * which goes to the single input card on Calculation or to the chosen parameter's on Analysis.
+   */
+  void navigate(Object o) {
+    if (o == btn08) go(card1);
+    else if (o == pre) c1.show(cards, btn08.getLabel());
+    else if (o == next) go(IEEE.isSelected() ? (JFrame) card2_object : card2c_object);
+    else if (o == card2_object.pre2 || o == card2c_object.pre2) go(card1);
+    else if (o == card2_object.btn21) go(card4_object);
+    else if (o == card2_object.btn22) go(card4temp_object);
+    else if (o == card2_object.btn23) go(card5step_object);
+    else if (o == card2_object.btn24) go(card5time_object);
+    else if (o == card2_object.btn25) go(card5thermal_object);
+    else if (o == card2c_object.btn21) go(card4c_object);
+    else if (o == card2c_object.btn22) go(card4ctemp_object);
+    else if (o == card2c_object.btn23) go(card5ctime_object);
+    else if (o == card2c_object.btn24) go(card5cthermal_object);
+    else if (o == card2c_object.btn25) go(card5cadiabatic_object);
+    else if (o == card4_object.pre4 || o == card4temp_object.pre4) go(card2_object);
+    else if (o == card4c_object.pre4 || o == card4ctemp_object.pre4) go(card2c_object);
+    else if (o == card4_object.next4) {
+      if (card4_object.normal1.isSelected()) go(card5_object);
+      else if (card4_object.Tc1.isSelected()) go(card5con_temp_object);
+      else if (card4_object.Ta1.isSelected()) go(card5con_amb_object);
+      else if (card4_object.Vw1.isSelected()) go(card5con_vel_object);
+      else if (card4_object.He1.isSelected()) go(card5con_elev_object);
+    } else if (o == card4temp_object.next4) {
+      if (card4temp_object.normal1.isSelected()) go(card5temp_object);
+      else if (card4temp_object.Tc1.isSelected()) go(card5temp_con_object);
+      else if (card4temp_object.Ta1.isSelected()) go(card5temp_amb_object);
+      else if (card4temp_object.Vw1.isSelected()) go(card5temp_vel_object);
+      else if (card4temp_object.He1.isSelected()) go(card5temp_elev_object);
+    } else if (o == card4c_object.next4) {
+      if (card4c_object.normal1.isSelected()) go(card5c_object);
+      else if (card4c_object.Tc1.isSelected()) go(card5ccon_temp_object);
+      else if (card4c_object.Ta1.isSelected()) go(card5ccon_amb_object);
+      else if (card4c_object.Vw1.isSelected()) go(card5ccon_vel_object);
+      else if (card4c_object.He1.isSelected()) go(card5ccon_elev_object);
+    } else if (o == card4ctemp_object.next4) {
+      if (card4ctemp_object.normal1.isSelected()) go(card5ctemp_object);
+      else if (card4ctemp_object.Tc1.isSelected()) go(card5ctemp_con_object);
+      else if (card4ctemp_object.Ta1.isSelected()) go(card5ctemp_amb_object);
+      else if (card4ctemp_object.Vw1.isSelected()) go(card5ctemp_vel_object);
+      else if (card4ctemp_object.He1.isSelected()) go(card5ctemp_elev_object);
+    }
+    else if (o == card5_object.pre5 || o == card5con_temp_object.pre5 || o == card5con_amb_object.pre5
+        || o == card5con_vel_object.pre5 || o == card5con_elev_object.pre5) go(card4_object);
+    else if (o == card5temp_object.pre5 || o == card5temp_con_object.pre5 || o == card5temp_amb_object.pre5
+        || o == card5temp_vel_object.pre5 || o == card5temp_elev_object.pre5) go(card4temp_object);
+    else if (o == card5c_object.pre5 || o == card5ccon_temp_object.pre5 || o == card5ccon_amb_object.pre5
+        || o == card5ccon_vel_object.pre5 || o == card5ccon_elev_object.pre5) go(card4c_object);
+    else if (o == card5ctemp_object.pre5 || o == card5ctemp_con_object.pre5 || o == card5ctemp_amb_object.pre5
+        || o == card5ctemp_vel_object.pre5 || o == card5ctemp_elev_object.pre5) go(card4ctemp_object);
+    else if (o == card5step_object.pre5 || o == card5time_object.pre5 || o == card5thermal_object.pre5) go(card2_object);
+    else if (o == card5ctime_object.pre5 || o == card5cthermal_object.pre5 || o == card5cadiabatic_object.pre5) go(card2c_object);
+    else if (o == card6_object.pre6) go(card5_object);
+    else if (o == card6con_temp_object.pre6) go(card5con_temp_object);
+    else if (o == card6con_amb_object.pre6) go(card5con_amb_object);
+    else if (o == card6con_vel_object.pre6) go(card5con_vel_object);
+    else if (o == card6con_elev_object.pre6) go(card5con_elev_object);
+    else if (o == card6temp_object.pre6) go(card5temp_object);
+    else if (o == card6temp_con_object.pre6) go(card5temp_con_object);
+    else if (o == card6temp_amb_object.pre6) go(card5temp_amb_object);
+    else if (o == card6temp_vel_object.pre6) go(card5temp_vel_object);
+    else if (o == card6temp_elev_object.pre6) go(card5temp_elev_object);
+    else if (o == card6step_object.pre6) go(card5step_object);
+    else if (o == card6time_object.pre6) go(card5time_object);
+    else if (o == card6thermal_object.pre6) go(card5thermal_object);
+    else if (o == card6c_object.pre6) go(card5c_object);
+    else if (o == card6ccon_temp_object.pre6) go(card5ccon_temp_object);
+    else if (o == card6ccon_amb_object.pre6) go(card5ccon_amb_object);
+    else if (o == card6ccon_vel_object.pre6) go(card5ccon_vel_object);
+    else if (o == card6ccon_elev_object.pre6) go(card5ccon_elev_object);
+    else if (o == card6ctemp_object.pre6) go(card5ctemp_object);
+    else if (o == card6ctemp_con_object.pre6) go(card5ctemp_con_object);
+    else if (o == card6ctemp_amb_object.pre6) go(card5ctemp_amb_object);
+    else if (o == card6ctemp_vel_object.pre6) go(card5ctemp_vel_object);
+    else if (o == card6ctemp_elev_object.pre6) go(card5ctemp_elev_object);
+    else if (o == card6ctime_object.pre6) go(card5ctime_object);
+    else if (o == card6cthermal_object.pre6) go(card5cthermal_object);
+    else if (o == card6cadiabatic_object.pre6) go(card5cadiabatic_object);
+  }
+
+  /**
+   * Fills the results window with its two column headings (name over unit) and the 20 rows of
+   * parameter values p1 and results p2, and shows it.
+   */
+  void results_window(String name1, String unit1, String name2, String unit2) {
+    window.jt1.setText(name1);
+    window.jt2.setText(unit1);
+    window.jt3.setText(name2);
+    window.jt4.setText(unit2);
+    JTextField[] cells = window.cells();
+    for (int i = 0; i < 20; i++) {
+      cells[2 * i].setText(String.valueOf(Math.round(p1[i] * Math.pow(10, 2)) / Math.pow(10, 2)));
+      cells[2 * i + 1].setText(String.valueOf(Math.round(p2[i] * Math.pow(10, 2)) / Math.pow(10, 2)));
+    }
+    window.setVisible(true);
+  }
+
+  // ---- IEEE steady-state thermal rating, Calculation: card5 -> card6 ----
+
+  void rating(Object o) {
+  }
+
+  // ---- IEEE steady-state thermal rating, Analysis: card5con_* -> card6con_* ----
+
+  void rating_analysis(Object o) {
+  }
+
+  // ---- IEEE steady-state conductor temperature: card5temp* -> card6temp* ----
+
+  void temperature(Object o) {
+  }
+
+  // ---- IEEE transient cases: card5step, card5time, card5thermal ----
+
+  void transient_ieee(Object o) {
+  }
+
+  // ---- CIGRE steady-state thermal rating: card5c, card5ccon_* ----
+
+  void rating_cigre(Object o) {
+  }
+
+  // ---- CIGRE steady-state conductor temperature: card5ctemp* ----
+
+  void temperature_cigre(Object o) {
+  }
+
+  // ---- CIGRE transient cases: card5ctime, card5cthermal, card5cadiabatic ----
+
+  void transient_cigre(Object o) {
+  }
+
+  // ---- PRINT of the result cards, and the results window's PRINT and SAVE ----
+
+  void printing(Object o) {
+  }
+
+    /**
+     * Runs after any item change on any registered card and redraws every display card, not only
+     * the one that fired. None of the rescaling steps has a guard, so each call multiplies or
+     * divides the shared fields again. For example, two calls with m/sec selected on card5
+     * multiply Vw by 11811.02 twice.
+     */
+    public void itemStateChanged(ItemEvent e) {
+
+        // Index 1 of each unit box selects the alternate unit. The value is multiplied by a fixed
+        // factor and then rounded to more decimals when it is small and fewer when it is large.
+        if(card6_object.uviscosity.getSelectedIndex()==1){
+
+            // Decimal count by size of the converted value: below 0.01 keeps 7, below 1 keeps 5,
+            // below 10 keeps 4, below 100 keeps 3, below 1000 keeps 2, and anything else keeps 1.
+            // For example, 0.5 * 0.0004133789 = 0.00020668945, which shows as 2.067E-4 because
+            // String.valueOf uses scientific notation below 1e-3.
+            if (viscosity*0.0004133789<0.01)
+                card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity*0.0004133789<1)
+                card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity*0.0004133789<10)
+                card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity*0.0004133789<100)
+                card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity*0.0004133789<1000)
+                card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,1)) / Math.pow(10,1)));
+
+            // setText already schedules a repaint. The explicit call is kept here as in every
+            // other block.
+            card6_object.viscosity6.repaint();
+        }
+
+        // Index 0 shows the stored value unconverted with a fixed number of decimals: 4 for
+        // viscosity, 5 for conductivity, 3 for flux, heat, radiation and convective, and 7 for
+        // resistance.
+        if (card6_object.uviscosity.getSelectedIndex()==0){
+
+            card6_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*Math.pow(10,4)) / Math.pow(10,4)));
+            card6_object.viscosity6.repaint();
+
+        }
+
+        if(card6_object.uconductivity.getSelectedIndex()==1){
+
+            // 3.28084 is the number of feet in one meter.
+            if (conductivity*3.28084<0.01)
+                card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( conductivity*3.28084<1)
+                card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(conductivity*3.28084<10)
+                card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(conductivity*3.28084<100)
+                card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(conductivity*3.28084<1000)
+                card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.conductivity6.repaint();
+        }
+
+        if (card6_object.uconductivity.getSelectedIndex()==0){
+
+            card6_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*Math.pow(10,5)) / Math.pow(10,5)));
+            card6_object.conductivity6.repaint();
+        }
+
+        // 10.76391 is the number of square feet in one square meter.
+        if(card6_object.uflux.getSelectedIndex()==1){
+            if (flux*10.76391<0.01)
+                card6_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( flux*10.76391<1)
+                card6_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(flux*10.76391<10)
+                card6_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(flux*10.76391<100)
+                card6_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(flux*10.76391<1000)
+                card6_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.flux6.repaint();
+
+        }
+
+        if (card6_object.uflux.getSelectedIndex()==0){
+            card6_object.flux6.setText(String.valueOf((double)Math.round(flux*Math.pow(10,3)) / Math.pow(10,3)));
+            card6_object.flux6.repaint();
+
+        }
+
+        if(card6_object.uheat.getSelectedIndex()==1){
+
+            if (heat*3.28084<0.01)
+                card6_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( heat*3.28084<1)
+                card6_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(heat*3.28084<10)
+                card6_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(heat*3.28084<100)
+                card6_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(heat*3.28084<1000)
+                card6_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.heat6.repaint();
+
+        }
+
+        if (card6_object.uheat.getSelectedIndex()==0){
+            card6_object.heat6.setText(String.valueOf((double)Math.round(heat*Math.pow(10,3)) / Math.pow(10,3)));
+            card6_object.heat6.repaint();
+        }
+
+        if(card6_object.uradiation.getSelectedIndex()==1){
+
+            if (radiation*3.28084<0.01)
+                card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( radiation*3.28084<1)
+                card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(radiation*3.28084<10)
+                card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(radiation*3.28084<100)
+                card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(radiation*3.28084<1000)
+                card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.radiation6.repaint();
+
+        }
+
+        if (card6_object.uradiation.getSelectedIndex()==0){
+
+            card6_object.radiation6.setText(String.valueOf((double)Math.round(radiation*Math.pow(10,3)) / Math.pow(10,3)));
+            card6_object.radiation6.repaint();
+        }
+
+        // 16.018463 is the number of kg/m³ in one lb/ft³.
+        if(card6_object.udensity.getSelectedIndex()==1){
+
+            if (density*16.018463<0.01)
+                card6_object.density6.setText(String.valueOf((double)Math.round(density*16.018463 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( density*16.018463<1)
+                card6_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(density*16.018463<10)
+                card6_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(density*16.018463<100)
+                card6_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(density*16.018463<1000)
+                card6_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.density6.repaint();
+
+
+        }
+
+
+        // This is the only fixed-decimal branch that casts to float, so it prints float precision
+        // rather than double precision.
+        if (card6_object.udensity.getSelectedIndex()==0){
+
+            card6_object.density6.setText(String.valueOf((float)(Math.round(density*Math.pow(10,4)) / Math.pow(10,4))));
+            card6_object.density6.repaint();
+        }
+
+        if(card6_object.uconvective.getSelectedIndex()==1){
+
+            if (convective*3.28084<0.01)
+                card6_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( convective*3.28084<1)
+                card6_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(convective*3.28084<10)
+                card6_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(convective*3.28084<100)
+                card6_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(convective*3.28084<1000)
+                card6_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.convective6.repaint();
+
+        }
+
+        if (card6_object.uconvective.getSelectedIndex()==0){
+
+            card6_object.convective6.setText(String.valueOf((double)Math.round(convective*Math.pow(10,3)) / Math.pow(10,3)));
+            card6_object.convective6.repaint();
+        }
+
+        if(card6_object.uresistance.getSelectedIndex()==1){
+
+            if (resistance*3.28084<0.01)
+                card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( resistance*3.28084<1)
+                card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(resistance*3.28084<10)
+                card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(resistance*3.28084<100)
+                card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(resistance*3.28084<1000)
+                card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6_object.resistance6.repaint();
+
+        }
+
+
+        if (card6_object.uresistance.getSelectedIndex()==0){
+            card6_object.resistance6.setText(String.valueOf((double)Math.round(resistance*Math.pow(10,7)) / Math.pow(10,7)));
+            card6_object.resistance6.repaint();
+        }
+
+        // card6temp repeats the card6 conversions exactly, with the same factors and the same
+        // decimal thresholds.
+        if(card6temp_object.uviscosity.getSelectedIndex()==1){
+
+            if (viscosity*0.0004133789<0.01)
+                card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity*0.0004133789<1)
+                card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity*0.0004133789<10)
+                card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity*0.0004133789<100)
+                card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity*0.0004133789<1000)
+                card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.0004133789* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.viscosity6.repaint();
+        }
+
+        if (card6temp_object.uviscosity.getSelectedIndex()==0){
+
+            card6temp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*Math.pow(10,4)) / Math.pow(10,4)));
+            card6temp_object.viscosity6.repaint();
+
+        }
+
+        if(card6temp_object.uconductivity.getSelectedIndex()==1){
+
+            if (conductivity*3.28084<0.01)
+                card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( conductivity*3.28084<1)
+                card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(conductivity*3.28084<10)
+                card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(conductivity*3.28084<100)
+                card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(conductivity*3.28084<1000)
+                card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.conductivity6.repaint();
+        }
+
+        if (card6temp_object.uconductivity.getSelectedIndex()==0){
+
+            card6temp_object.conductivity6.setText(String.valueOf((double)Math.round(conductivity*Math.pow(10,5)) / Math.pow(10,5)));
+            card6temp_object.conductivity6.repaint();
+        }
+
+        if(card6temp_object.uflux.getSelectedIndex()==1){
+            if (flux*10.76391<0.01)
+                card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( flux*10.76391<1)
+                card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(flux*10.76391<10)
+                card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(flux*10.76391<100)
+                card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(flux*10.76391<1000)
+                card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*10.76391* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.flux6.repaint();
+
+        }
+
+        if (card6temp_object.uflux.getSelectedIndex()==0){
+            card6temp_object.flux6.setText(String.valueOf((double)Math.round(flux*Math.pow(10,3)) / Math.pow(10,3)));
+            card6temp_object.flux6.repaint();
+
+        }
+
+        if(card6temp_object.uheat.getSelectedIndex()==1){
+
+            if (heat*3.28084<0.01)
+                card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( heat*3.28084<1)
+                card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(heat*3.28084<10)
+                card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(heat*3.28084<100)
+                card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(heat*3.28084<1000)
+                card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.heat6.repaint();
+
+        }
+
+        if (card6temp_object.uheat.getSelectedIndex()==0){
+            card6temp_object.heat6.setText(String.valueOf((double)Math.round(heat*Math.pow(10,3)) / Math.pow(10,3)));
+            card6temp_object.heat6.repaint();
+
+
+        }
+
+        if(card6temp_object.uradiation.getSelectedIndex()==1){
+
+            if (radiation*3.28084<0.01)
+                card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( radiation*3.28084<1)
+                card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(radiation*3.28084<10)
+                card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(radiation*3.28084<100)
+                card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(radiation*3.28084<1000)
+                card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.radiation6.repaint();
+
+        }
+
+        if (card6temp_object.uradiation.getSelectedIndex()==0){
+
+            card6temp_object.radiation6.setText(String.valueOf((double)Math.round(radiation*Math.pow(10,3)) / Math.pow(10,3)));
+            card6temp_object.radiation6.repaint();
+        }
+
+        if(card6temp_object.udensity.getSelectedIndex()==1){
+
+            if (density*16.018463<0.01)
+                card6temp_object.density6.setText(String.valueOf((double)Math.round(density*16.018463 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( density*16.018463<1)
+                card6temp_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(density*16.018463<10)
+                card6temp_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(density*16.018463<100)
+                card6temp_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(density*16.018463<1000)
+                card6temp_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.density6.setText(String.valueOf((double)Math.round(density*16.018463* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.density6.repaint();
+
+
+        }
+
+
+        if (card6temp_object.udensity.getSelectedIndex()==0){
+
+            card6temp_object.density6.setText(String.valueOf((double)Math.round(density*Math.pow(10,4)) / Math.pow(10,4)));
+            card6temp_object.density6.repaint();
+        }
+
+        if(card6temp_object.uconvective.getSelectedIndex()==1){
+
+            if (convective*3.28084<0.01)
+                card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( convective*3.28084<1)
+                card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(convective*3.28084<10)
+                card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(convective*3.28084<100)
+                card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(convective*3.28084<1000)
+                card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.convective6.repaint();
+
+        }
+
+        if (card6temp_object.uconvective.getSelectedIndex()==0){
+
+            card6temp_object.convective6.setText(String.valueOf((double)Math.round(convective*Math.pow(10,3)) / Math.pow(10,3)));
+            card6temp_object.convective6.repaint();
+        }
+
+        if(card6temp_object.uresistance.getSelectedIndex()==1){
+
+            if (resistance*3.28084<0.01)
+                card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( resistance*3.28084<1)
+                card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(resistance*3.28084<10)
+                card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(resistance*3.28084<100)
+                card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(resistance*3.28084<1000)
+                card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*3.28084* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6temp_object.resistance6.repaint();
+
+        }
+
+
+        if (card6temp_object.uresistance.getSelectedIndex()==0){
+            card6temp_object.resistance6.setText(String.valueOf((double)Math.round(resistance*Math.pow(10,7)) / Math.pow(10,7)));
+            card6temp_object.resistance6.repaint();
+        }
+
+        // The card6c family uses different factors: 0.09290304 is the number of square meters in
+        // one square foot, and 0.3048 is the number of meters in one foot.
+        if(card6c_object.uviscosity.getSelectedIndex()==1){
+
+            if (viscosity*0.09290304<0.01)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity*0.09290304<1)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity*0.09290304<10)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity*0.09290304<100)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity*0.09290304<1000)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity * 0.09290304 * Math.pow(10,1))/ Math.pow(10,1)));
+
+            card6c_object.viscosity6.repaint();
+
+        }
+
+        if (card6c_object.uviscosity.getSelectedIndex()==0){
+            card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*Math.pow(10,7)) / Math.pow(10,7)));
+            card6c_object.viscosity6.repaint();
+        }
+
+        // On card6c the heat field shows convective, the radiation field shows Pr, the convective
+        // field shows Pc and the solar field shows Ps. The text field names do not match the
+        // quantities they display.
+        if(card6c_object.uheat.getSelectedIndex()==1){
+
+            if (convective*0.3048<0.01)
+                card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( convective*0.3048<1)
+                card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(convective*0.3048<10)
+                card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(convective*0.3048<100)
+                card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(convective*0.3048<1000)
+                card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6c_object.heat6.repaint();
+        }
+
+        if (card6c_object.uheat.getSelectedIndex()==0){
+            card6c_object.heat6.setText(String.valueOf((double)Math.round(convective*Math.pow(10,3)) / Math.pow(10,3)));
+            card6c_object.heat6.repaint();
+        }
+
+        if(card6c_object.uradiation.getSelectedIndex()==1){
+
+            if (Pr*0.3048<0.01)
+                card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( Pr*0.3048<1)
+                card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(Pr*0.3048<10)
+                card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(Pr*0.3048<100)
+                card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(Pr*0.3048<1000)
+                card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6c_object.radiation6.repaint();
+        }
+
+        if (card6c_object.uradiation.getSelectedIndex()==0){
+            card6c_object.radiation6.setText(String.valueOf((double)Math.round(Pr*Math.pow(10,3)) / Math.pow(10,3)));
+            card6c_object.radiation6.repaint();
+        }
+
+        if(card6c_object.uconvective.getSelectedIndex()==1){
+
+            if (Pc*0.3048<0.01)
+                card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( Pc*0.3048<1)
+                card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(Pc*0.3048<10)
+                card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(Pc*0.3048<100)
+                card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(Pc*0.3048<1000)
+                card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6c_object.convective6.repaint();
+
+        }
+
+        if (card6c_object.uconvective.getSelectedIndex()==0){
+
+            card6c_object.convective6.setText(String.valueOf((double)Math.round(Pc*Math.pow(10,3)) / Math.pow(10,3)));
+            card6c_object.convective6.repaint();
+        }
+
+        // The solar field follows the uresistance box.
+        if(card6c_object.uresistance.getSelectedIndex()==1){
+
+            if (Ps*0.3048<0.01)
+                card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( Ps*0.3048<1)
+                card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(Ps*0.3048<10)
+                card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(Ps*0.3048<100)
+                card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(Ps*0.3048<1000)
+                card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6c_object.solar.repaint();
+        }
+
+        if (card6c_object.uresistance.getSelectedIndex()==0){
+            card6c_object.solar.setText(String.valueOf((double)Math.round(Ps*Math.pow(10,3)) / Math.pow(10,3)));
+            card6c_object.solar.repaint();
+        }
+
+        // card6ctemp repeats the card6c conversions exactly.
+        if(card6ctemp_object.uviscosity.getSelectedIndex()==1){
+
+            if (viscosity*0.09290304<0.01)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity*0.09290304<1)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity*0.09290304<10)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity*0.09290304<100)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity*0.09290304<1000)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity * 0.09290304 * Math.pow(10,1))/ Math.pow(10,1)));
+
+            card6ctemp_object.viscosity6.repaint();
+        }
+
+        if (card6ctemp_object.uviscosity.getSelectedIndex()==0){
+            card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*Math.pow(10,7)) / Math.pow(10,7)));
+            card6ctemp_object.viscosity6.repaint();
+        }
+
+        if(card6ctemp_object.uheat.getSelectedIndex()==1){
+
+            if (convective*0.3048<0.01)
+                card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( convective*0.3048<1)
+                card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(convective*0.3048<10)
+                card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(convective*0.3048<100)
+                card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(convective*0.3048<1000)
+                card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6ctemp_object.heat6.repaint();
+        }
+
+        if (card6ctemp_object.uheat.getSelectedIndex()==0){
+            card6ctemp_object.heat6.setText(String.valueOf((double)Math.round(convective*Math.pow(10,3)) / Math.pow(10,3)));
+            card6ctemp_object.heat6.repaint();
+        }
+
+        if(card6ctemp_object.uradiation.getSelectedIndex()==1){
+
+            if (Pr*0.3048<0.01)
+                card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( Pr*0.3048<1)
+                card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(Pr*0.3048<10)
+                card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(Pr*0.3048<100)
+                card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(Pr*0.3048<1000)
+                card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6ctemp_object.radiation6.repaint();
+        }
+
+        if (card6ctemp_object.uradiation.getSelectedIndex()==0){
+            card6ctemp_object.radiation6.setText(String.valueOf((double)Math.round(Pr*Math.pow(10,3)) / Math.pow(10,3)));
+            card6ctemp_object.radiation6.repaint();
+        }
+
+        if(card6ctemp_object.uconvective.getSelectedIndex()==1){
+
+            if (Pc*0.3048<0.01)
+                card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( Pc*0.3048<1)
+                card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(Pc*0.3048<10)
+                card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(Pc*0.3048<100)
+                card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(Pc*0.3048<1000)
+                card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6ctemp_object.convective6.repaint();
+
+        }
+
+        if (card6ctemp_object.uconvective.getSelectedIndex()==0){
+
+            card6ctemp_object.convective6.setText(String.valueOf((double)Math.round(Pc*Math.pow(10,3)) / Math.pow(10,3)));
+            card6ctemp_object.convective6.repaint();
+        }
+
+        if(card6ctemp_object.uresistance.getSelectedIndex()==1){
+
+            if (Ps*0.3048<0.01)
+                card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( Ps*0.3048<1)
+                card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(Ps*0.3048<10)
+                card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(Ps*0.3048<100)
+                card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(Ps*0.3048<1000)
+                card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,2)) / Math.pow(10,2)));
+            else
+                card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*0.3048* Math.pow(10,1)) / Math.pow(10,1)));
+
+            card6ctemp_object.solar.repaint();
+
+        }
+
+        if (card6ctemp_object.uresistance.getSelectedIndex()==0){
+
+            card6ctemp_object.solar.setText(String.valueOf((double)Math.round(Ps*Math.pow(10,3)) / Math.pow(10,3)));
+            card6ctemp_object.solar.repaint();
+        }
+
+        // line is 1 for an East-West run and 0 for a North-South run. Each card5 family below
+        // overwrites it, so the last card checked, card5step, wins whenever it has a radio button
+        // selected.
+        if(card5_object.east.isSelected()){
+
+            line=1;
+
+            card6_object.azimuthl6.setText("90.0");
+            card6_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5_object.north.isSelected()){
+            card6_object.azimuthl6.setText("0");
+            line=0;
+            card6_object.runs6.setText("North-South");
+        }
+
+        // For the card5 family, index 0 keeps ohms per foot. Index 1 multiplies by 0.3048 to turn
+        // ohms per meter into ohms per foot. For example, 1 Ω/m becomes 0.3048 Ω/ft.
+        if(card5_object.resmincontemp.getSelectedIndex()==0)
+            card6_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5_object.resmaxcontemp.getSelectedIndex()==0)
+            card6_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        // ind is 1 for an industrial atmosphere and 0 for a clear one. Like line, it is
+        // overwritten by every later card family.
+        if(card5_object.ind.isSelected()){
+
+            ind=1;
+            card6_object.ind6.setText("Industrial");
+
+        }
+        else if(card5_object.unind.isSelected()){
+            ind=0;
+            card6_object.ind6.setText("Clear");
+        }
+
+        // The card5 family stores lengths in inches. Index 1 divides the millimeter input by 25.4,
+        // so 25.4 mm becomes 1 inch.
+        if(card5_object.diamunits.getSelectedIndex()==0)
+            card6_object.diamunits6.setText("inches");
+
+        else if(card5_object.diamunits.getSelectedIndex()==1){
+
+            // This is the only diameter conversion that reads D1. All the other card5 families
+            // divide D by itself.
+            D=(double)D1/25.4;
+            card6_object.diamunits6.setText("mm");
+        }
+
+
+
+        // The card5 family stores wind speed in ft/h. 11811.02 is 3.28084 ft/m times 3600 s/h, so
+        // 1 m/s becomes about 11811 ft/h. 3280.84 is the number of feet in a kilometer, so 1 km/h
+        // becomes about 3281 ft/h.
+        if(card5_object.velocity.getSelectedIndex()==0)
+            card6_object.velocity6.setText("ft/h");
+
+
+        else if(card5_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6_object.velocity6.setText("km/h");
+        }
+
+        // Elevation is stored in feet. Dividing by 0.3048 turns 100 m into about 328.08 ft.
+        if(card5_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6_object.elevation6.setText("m");
+        }
+        else if(card5_object.elevation.getSelectedIndex()==0){
+            card6_object.elevation6.setText("ft");
+        }
+
+        if(card5con_temp_object.east.isSelected()){
+
+            line=1;
+
+            card6con_temp_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5con_temp_object.north.isSelected()){
+            line=0;
+            card6con_temp_object.runs6.setText("North-South");
+        }
+
+        if(card5con_temp_object.resmincontemp.getSelectedIndex()==0)
+            card6con_temp_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5con_temp_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6con_temp_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5con_temp_object.resmaxcontemp.getSelectedIndex()==0)
+            card6con_temp_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5con_temp_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6con_temp_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5con_temp_object.ind.isSelected()){
+
+            ind=1;
+            card6con_temp_object.ind6.setText("Industrial");
+
+        }
+        else if(card5con_temp_object.unind.isSelected()){
+            ind=0;
+            card6con_temp_object.ind6.setText("Clear");
+        }
+
+        if(card5con_temp_object.diamunits.getSelectedIndex()==0)
+            card6con_temp_object.diamunits6.setText("inches");
+
+        else if(card5con_temp_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6con_temp_object.diamunits6.setText("mm");
+        }
+
+
+
+        // In this family the velocity index is tested in the order 1, 0, 2. The result is the same
+        // as the card5 order because the indexes are mutually exclusive.
+        if(card5con_temp_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6con_temp_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5con_temp_object.velocity.getSelectedIndex()==0){
+            card6con_temp_object.velocity6.setText("ft/h");
+        }
+
+        else if(card5con_temp_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6con_temp_object.velocity6.setText("km/h");
+        }
+
+        if(card5con_temp_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6con_temp_object.elevation6.setText("m");
+        }
+        else if(card5con_temp_object.elevation.getSelectedIndex()==0){
+            card6con_temp_object.elevation6.setText("ft");
+        }
+
+        if(card5con_amb_object.east.isSelected()){
+
+            line=1;
+
+            card6con_amb_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5con_amb_object.north.isSelected()){
+            line=0;
+            card6con_amb_object.runs6.setText("North-South");
+        }
+
+        if(card5con_amb_object.resmincontemp.getSelectedIndex()==0)
+            card6con_amb_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5con_amb_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6con_amb_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5con_amb_object.resmaxcontemp.getSelectedIndex()==0)
+            card6con_amb_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5con_amb_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6con_amb_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5con_amb_object.ind.isSelected()){
+
+            ind=1;
+            card6con_amb_object.ind6.setText("Industrial");
+
+        }
+        else if(card5con_amb_object.unind.isSelected()){
+            ind=0;
+            card6con_amb_object.ind6.setText("Clear");
+        }
+
+        if(card5con_amb_object.diamunits.getSelectedIndex()==0)
+            card6con_amb_object.diamunits6.setText("inches");
+
+        else if(card5con_amb_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6con_amb_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5con_amb_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6con_amb_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5con_amb_object.velocity.getSelectedIndex()==0){
+            card6con_amb_object.velocity6.setText("ft/h");
+        }
+
+        else if(card5con_amb_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6con_amb_object.velocity6.setText("km/h");
+        }
+
+        if(card5con_amb_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6con_amb_object.elevation6.setText("m");
+        }
+        else if(card5con_amb_object.elevation.getSelectedIndex()==0){
+            card6con_amb_object.elevation6.setText("ft");
+        }
+
+        if(card5con_vel_object.east.isSelected()){
+
+            line=1;
+
+            card6con_vel_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5con_vel_object.north.isSelected()){
+            line=0;
+            card6con_vel_object.runs6.setText("North-South");
+        }
+
+        if(card5con_vel_object.resmincontemp.getSelectedIndex()==0)
+            card6con_vel_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5con_vel_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6con_vel_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5con_vel_object.resmaxcontemp.getSelectedIndex()==0)
+            card6con_vel_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5con_vel_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6con_vel_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5con_vel_object.ind.isSelected()){
+
+            ind=1;
+            card6con_vel_object.ind6.setText("Industrial");
+
+        }
+        else if(card5con_vel_object.unind.isSelected()){
+            ind=0;
+            card6con_vel_object.ind6.setText("Clear");
+        }
+
+        if(card5con_vel_object.diamunits.getSelectedIndex()==0)
+            card6con_vel_object.diamunits6.setText("inches");
+
+        else if(card5con_vel_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6con_vel_object.diamunits6.setText("mm");
+        }
+
+
+
+        // The card5con_vel and card5temp_vel families have no velocity block. Vw is left as it is
+        // for those cards.
+        if(card5con_vel_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6con_vel_object.elevation6.setText("m");
+        }
+        else if(card5con_vel_object.elevation.getSelectedIndex()==0){
+            card6con_vel_object.elevation6.setText("ft");
+        }
+
+        // This block also runs near the end of the method. Both copies set the same labels.
+        if(card4_object.unitsHe.getSelectedIndex()==0){
+
+            card6con_elev_object.ufrom.setText("ft");
+            card6con_elev_object.uto.setText("ft");
+            card6con_elev_object.utemp.setText("ft");
+        }
+        if(card4_object.unitsHe.getSelectedIndex()==1){
+
+            card6con_elev_object.ufrom.setText("m");
+            card6con_elev_object.uto.setText("m");
+            card6con_elev_object.utemp.setText("m");
+        }
+
+        card6con_elev_object.ucurrent.setText("A");
+
+        if(card5con_elev_object.east.isSelected()){
+
+            line=1;
+
+            card6con_elev_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5con_elev_object.north.isSelected()){
+            line=0;
+            card6con_elev_object.runs6.setText("North-South");
+        }
+
+        if(card5con_elev_object.resmincontemp.getSelectedIndex()==0)
+            card6con_elev_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5con_elev_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6con_elev_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5con_elev_object.resmaxcontemp.getSelectedIndex()==0)
+            card6con_elev_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5con_elev_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6con_elev_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5con_elev_object.ind.isSelected()){
+
+            ind=1;
+            card6con_elev_object.ind6.setText("Industrial");
+
+        }
+        else if(card5con_elev_object.unind.isSelected()){
+            ind=0;
+            card6con_elev_object.ind6.setText("Clear");
+        }
+
+        if(card5con_elev_object.diamunits.getSelectedIndex()==0)
+            card6con_elev_object.diamunits6.setText("inches");
+
+        else if(card5con_elev_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6con_elev_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5con_elev_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6con_elev_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5con_elev_object.velocity.getSelectedIndex()==0){
+            card6con_elev_object.velocity6.setText("ft/h");
+        }
+
+        else if(card5con_elev_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6con_elev_object.velocity6.setText("km/h");
+        }
+
+
+
+        if(card5temp_object.east.isSelected()){
+
+            line=1;
+
+            card6temp_object.azimuthl6.setText("90.0");
+            card6temp_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5temp_object.north.isSelected()){
+            card6temp_object.azimuthl6.setText("0");
+            line=0;
+            card6temp_object.runs6.setText("North-South");
+        }
+
+        // card5temp only relabels its resistance and diameter fields. Unlike its sibling families
+        // it does not rescale R_Tlow, R_Thigh or D.
+        if(card5temp_object.resmincontemp.getSelectedIndex()==0)
+            card6temp_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5temp_object.resmincontemp.getSelectedIndex()==1){
+
+
+            card6temp_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_object.resmaxcontemp.getSelectedIndex()==0)
+            card6temp_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5temp_object.resmaxcontemp.getSelectedIndex()==1){
+
+            card6temp_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_object.ind.isSelected()){
+
+            ind=1;
+            card6temp_object.ind6.setText("Industrial");
+
+        }
+        else if(card5temp_object.unind.isSelected()){
+            ind=0;
+            card6temp_object.ind6.setText("Clear");
+        }
+
+        if(card5temp_object.diamunits.getSelectedIndex()==0)
+            card6temp_object.diamunits6.setText("inches");
+
+        else if(card5temp_object.diamunits.getSelectedIndex()==1){
+
+            card6temp_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5temp_object.velocity.getSelectedIndex()==0)
+            card6temp_object.velocity6.setText("ft/h");
+
+
+        else if(card5temp_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6temp_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5temp_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6temp_object.velocity6.setText("km/h");
+        }
+
+        if(card5temp_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6temp_object.elevation6.setText("m");
+        }
+        else if(card5temp_object.elevation.getSelectedIndex()==0){
+            card6temp_object.elevation6.setText("ft");
+        }
+
+        if(card5temp_con_object.east.isSelected()){
+
+            line=1;
+
+            card6temp_con_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5temp_con_object.north.isSelected()){
+            line=0;
+            card6temp_con_object.runs6.setText("North-South");
+        }
+
+        if(card5temp_con_object.resmincontemp.getSelectedIndex()==0)
+            card6temp_con_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5temp_con_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6temp_con_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_con_object.resmaxcontemp.getSelectedIndex()==0)
+            card6temp_con_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5temp_con_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6temp_con_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_con_object.ind.isSelected()){
+
+            ind=1;
+            card6temp_con_object.ind6.setText("Industrial");
+
+        }
+        else if(card5temp_con_object.unind.isSelected()){
+            ind=0;
+            card6temp_con_object.ind6.setText("Clear");
+        }
+
+        if(card5temp_con_object.diamunits.getSelectedIndex()==0)
+            card6temp_con_object.diamunits6.setText("inches");
+
+        else if(card5temp_con_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6temp_con_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5temp_con_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6temp_con_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5temp_con_object.velocity.getSelectedIndex()==0){
+            card6temp_con_object.velocity6.setText("ft/h");
+        }
+
+        else if(card5temp_con_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6temp_con_object.velocity6.setText("km/h");
+        }
+
+        if(card5temp_con_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6temp_con_object.elevation6.setText("m");
+        }
+        else if(card5temp_con_object.elevation.getSelectedIndex()==0){
+            card6temp_con_object.elevation6.setText("ft");
+        }
+
+        if(card5temp_amb_object.east.isSelected()){
+
+            line=1;
+
+            card6temp_amb_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5temp_amb_object.north.isSelected()){
+            line=0;
+            card6temp_amb_object.runs6.setText("North-South");
+        }
+
+        if(card5temp_amb_object.resmincontemp.getSelectedIndex()==0)
+            card6temp_amb_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5temp_amb_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6temp_amb_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_amb_object.resmaxcontemp.getSelectedIndex()==0)
+            card6temp_amb_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5temp_amb_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6temp_amb_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_amb_object.ind.isSelected()){
+
+            ind=1;
+            card6temp_amb_object.ind6.setText("Industrial");
+
+        }
+        else if(card5temp_amb_object.unind.isSelected()){
+            ind=0;
+            card6temp_amb_object.ind6.setText("Clear");
+        }
+
+        if(card5temp_amb_object.diamunits.getSelectedIndex()==0)
+            card6temp_amb_object.diamunits6.setText("inches");
+
+        else if(card5temp_amb_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6temp_amb_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5temp_amb_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6temp_amb_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5temp_amb_object.velocity.getSelectedIndex()==0){
+            card6temp_amb_object.velocity6.setText("ft/h");
+        }
+
+        else if(card5temp_amb_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6temp_amb_object.velocity6.setText("km/h");
+        }
+
+        if(card5temp_amb_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6temp_amb_object.elevation6.setText("m");
+        }
+        else if(card5temp_amb_object.elevation.getSelectedIndex()==0){
+            card6temp_amb_object.elevation6.setText("ft");
+        }
+
+        if(card5temp_vel_object.east.isSelected()){
+
+            line=1;
+
+            card6temp_vel_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5temp_vel_object.north.isSelected()){
+            line=0;
+            card6temp_vel_object.runs6.setText("North-South");
+        }
+
+        if(card5temp_vel_object.resmincontemp.getSelectedIndex()==0)
+            card6temp_vel_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5temp_vel_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6temp_vel_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_vel_object.resmaxcontemp.getSelectedIndex()==0)
+            card6temp_vel_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5temp_vel_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6temp_vel_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_vel_object.ind.isSelected()){
+
+            ind=1;
+            card6temp_vel_object.ind6.setText("Industrial");
+
+        }
+        else if(card5temp_vel_object.unind.isSelected()){
+            ind=0;
+            card6temp_vel_object.ind6.setText("Clear");
+        }
+
+        if(card5temp_vel_object.diamunits.getSelectedIndex()==0)
+            card6temp_vel_object.diamunits6.setText("inches");
+
+        else if(card5temp_vel_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6temp_vel_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5temp_vel_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6temp_vel_object.elevation6.setText("m");
+        }
+        else if(card5temp_vel_object.elevation.getSelectedIndex()==0){
+            card6temp_vel_object.elevation6.setText("ft");
+        }
+
+        if(card5temp_elev_object.east.isSelected()){
+
+            line=1;
+
+            card6temp_elev_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5temp_elev_object.north.isSelected()){
+            line=0;
+            card6temp_elev_object.runs6.setText("North-South");
+        }
+
+        if(card5temp_elev_object.resmincontemp.getSelectedIndex()==0)
+            card6temp_elev_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5temp_elev_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6temp_elev_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_elev_object.resmaxcontemp.getSelectedIndex()==0)
+            card6temp_elev_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5temp_elev_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6temp_elev_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5temp_elev_object.ind.isSelected()){
+
+            ind=1;
+            card6temp_elev_object.ind6.setText("Industrial");
+
+        }
+        else if(card5temp_elev_object.unind.isSelected()){
+            ind=0;
+            card6temp_elev_object.ind6.setText("Clear");
+        }
+
+        if(card5temp_elev_object.diamunits.getSelectedIndex()==0)
+            card6temp_elev_object.diamunits6.setText("inches");
+
+        else if(card5temp_elev_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6temp_elev_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5temp_elev_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6temp_elev_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5temp_elev_object.velocity.getSelectedIndex()==0){
+            card6temp_elev_object.velocity6.setText("ft/h");
+        }
+
+        else if(card5temp_elev_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6temp_elev_object.velocity6.setText("km/h");
+        }
+
+
+
+        if(card5time_object.east.isSelected()){
+
+            line=1;
+
+            card6time_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5time_object.north.isSelected()){
+            line=0;
+            card6time_object.runs6.setText("North-South");
+        }
+
+        if(card5time_object.resmincontemp.getSelectedIndex()==0)
+            card6time_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5time_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6time_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5time_object.resmaxcontemp.getSelectedIndex()==0)
+            card6time_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5time_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6time_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5time_object.ind.isSelected()){
+
+            ind=1;
+            card6time_object.ind6.setText("Industrial");
+
+        }
+        else if(card5time_object.unind.isSelected()){
+            ind=0;
+            card6time_object.ind6.setText("Clear");
+        }
+
+        if(card5time_object.diamunits.getSelectedIndex()==0)
+            card6time_object.diamunits6.setText("inches");
+
+        else if(card5time_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6time_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5time_object.velocity.getSelectedIndex()==0)
+            card6time_object.velocity6.setText("ft/h");
+
+
+        else if(card5time_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6time_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5time_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6time_object.velocity6.setText("km/h");
+        }
+
+        if(card5time_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6time_object.elevation6.setText("m");
+        }
+        else if(card5time_object.elevation.getSelectedIndex()==0){
+            card6time_object.elevation6.setText("ft");
+        }
+
+        // The mass-per-length conversion from kg/m to lb/ft multiplies by 0.3048 m/ft and divides
+        // by 0.4536 kg/lb. For example, 1 kg/m becomes about 0.672 lb/ft.
+        if(card5time_object.maza_a_unit.getSelectedIndex()==0)
+            card6time_object.maza_a_unit.setText("lb/ft");
+
+
+        else if(card5time_object.maza_a_unit.getSelectedIndex()==1){
+
+            ma=ma*0.3048/0.4536;
+            card6time_object.maza_a_unit.setText("kg/m");
+        }
+
+        if(card5time_object.maza_s_unit.getSelectedIndex()==0)
+            card6time_object.maza_s_unit.setText("lb/ft");
+
+
+        else if(card5time_object.maza_s_unit.getSelectedIndex()==1){
+
+            ms=ms*0.3048/0.4536;
+            card6time_object.maza_s_unit.setText("kg/m");
+        }
+
+
+        // Heat capacity from J/kg·K to W·s/lb·°C multiplies by 0.4536 kg/lb. For example, 1000
+        // becomes 453.6.
+        if(card5time_object.capacity_s_unit.getSelectedIndex()==0)
+            card6time_object.capacity_s_unit.setText("W.s/lb.C");
+
+
+        else if(card5time_object.capacity_s_unit.getSelectedIndex()==1){
+
+            Cs=Cs*0.4536;
+            card6time_object.capacity_s_unit.setText("J/kg.K");
+        }
+
+        if(card5time_object.capacity_a_unit.getSelectedIndex()==0)
+            card6time_object.capacity_a_unit.setText("W.s/lb.C");
+
+
+        else if(card5time_object.capacity_a_unit.getSelectedIndex()==1){
+
+            Ca=Ca*0.4536;
+            card6time_object.capacity_a_unit.setText("J/kg.K");
+        }
+
+
+
+
+
+        if(card5thermal_object.east.isSelected()){
+
+            line=1;
+
+            card6thermal_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5thermal_object.north.isSelected()){
+            line=0;
+            card6thermal_object.runs6.setText("North-South");
+        }
+
+        if(card5thermal_object.resmincontemp.getSelectedIndex()==0)
+            card6thermal_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5thermal_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6thermal_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5thermal_object.resmaxcontemp.getSelectedIndex()==0)
+            card6thermal_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5thermal_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6thermal_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5thermal_object.ind.isSelected()){
+
+            ind=1;
+            card6thermal_object.ind6.setText("Industrial");
+
+        }
+        else if(card5thermal_object.unind.isSelected()){
+            ind=0;
+            card6thermal_object.ind6.setText("Clear");
+        }
+
+        if(card5thermal_object.diamunits.getSelectedIndex()==0)
+            card6thermal_object.diamunits6.setText("inches");
+
+        else if(card5thermal_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6thermal_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5thermal_object.velocity.getSelectedIndex()==0)
+            card6thermal_object.velocity6.setText("ft/h");
+
+
+        else if(card5thermal_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6thermal_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5thermal_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6thermal_object.velocity6.setText("km/h");
+        }
+
+        if(card5thermal_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6thermal_object.elevation6.setText("m");
+        }
+        else if(card5thermal_object.elevation.getSelectedIndex()==0){
+            card6thermal_object.elevation6.setText("ft");
+        }
+
+        if(card5thermal_object.maza_a_unit.getSelectedIndex()==0)
+            card6thermal_object.maza_a_unit.setText("lb/ft");
+
+
+        else if(card5thermal_object.maza_a_unit.getSelectedIndex()==1){
+
+            ma=ma*0.3048/0.4536;
+            card6thermal_object.maza_a_unit.setText("kg/m");
+        }
+
+        if(card5thermal_object.maza_s_unit.getSelectedIndex()==0)
+            card6thermal_object.maza_s_unit.setText("lb/ft");
+
+
+        else if(card5thermal_object.maza_s_unit.getSelectedIndex()==1){
+
+            ms=ms*0.3048/0.4536;
+            card6thermal_object.maza_s_unit.setText("kg/m");
+        }
+
+
+        if(card5thermal_object.capacity_s_unit.getSelectedIndex()==0)
+            card6thermal_object.capacity_s_unit.setText("W.s/lb.C");
+
+
+        else if(card5thermal_object.capacity_s_unit.getSelectedIndex()==1){
+
+            Cs=Cs*0.4536;
+            card6thermal_object.capacity_s_unit.setText("J/kg.K");
+        }
+
+        if(card5thermal_object.capacity_a_unit.getSelectedIndex()==0)
+            card6thermal_object.capacity_a_unit.setText("W.s/lb.C");
+
+
+        else if(card5thermal_object.capacity_a_unit.getSelectedIndex()==1){
+
+            Ca=Ca*0.4536;
+            card6thermal_object.capacity_a_unit.setText("J/kg.K");
+        }
+
+        // Time is stored in seconds. Index 1 multiplies minutes by 60.
+        if(card5thermal_object.time.getSelectedIndex()==0)
+            card6thermal_object.time_unit.setText("sec");
+
+
+        else if(card5thermal_object.time.getSelectedIndex()==1){
+
+            Dt=Dt*60;
+            card6thermal_object.time_unit.setText("min");
+        }
+
+
+
+
+        if(card5step_object.east.isSelected()){
+
+            line=1;
+
+            card6step_object.runs6.setText("East-West");
+        }
+
+
+        else if(card5step_object.north.isSelected()){
+            line=0;
+            card6step_object.runs6.setText("North-South");
+        }
+
+        if(card5step_object.resmincontemp.getSelectedIndex()==0)
+            card6step_object.resmincontemp6.setText("Ω/ft");
+
+
+        else if(card5step_object.resmincontemp.getSelectedIndex()==1){
+
+            R_Tlow=R_Tlow*0.3048;
+            card6step_object.resmincontemp6.setText("Ω/m");
+        }
+
+        if(card5step_object.resmaxcontemp.getSelectedIndex()==0)
+            card6step_object.resmaxcontemp6.setText("Ω/ft");
+
+        else if(card5step_object.resmaxcontemp.getSelectedIndex()==1){
+            R_Thigh=R_Thigh*0.3048;
+            card6step_object.resmaxcontemp6.setText("Ω/m");
+        }
+
+        if(card5step_object.ind.isSelected()){
+
+            ind=1;
+            card6step_object.ind6.setText("Industrial");
+
+        }
+        else if(card5step_object.unind.isSelected()){
+            ind=0;
+            card6step_object.ind6.setText("Clear");
+        }
+
+        if(card5step_object.diamunits.getSelectedIndex()==0)
+            card6step_object.diamunits6.setText("inches");
+
+        else if(card5step_object.diamunits.getSelectedIndex()==1){
+
+            D=(double)D/25.4;
+            card6step_object.diamunits6.setText("mm");
+        }
+
+
+
+        if(card5step_object.velocity.getSelectedIndex()==0)
+            card6step_object.velocity6.setText("ft/h");
+
+
+        else if(card5step_object.velocity.getSelectedIndex()==1){
+            Vw=Vw*11811.023622047243;
+            card6step_object.velocity6.setText("m/sec");
+        }
+
+        else if(card5step_object.velocity.getSelectedIndex()==2){
+            Vw=Vw*3280.839895013123;
+            card6step_object.velocity6.setText("km/h");
+        }
+
+        if(card5step_object.elevation.getSelectedIndex()==1){
+            He=He/0.3048;
+            card6step_object.elevation6.setText("m");
+        }
+        else if(card5step_object.elevation.getSelectedIndex()==0){
+            card6step_object.elevation6.setText("ft");
+        }
+
+        if(card5step_object.maza_a_unit.getSelectedIndex()==0)
+            card6step_object.maza_a_unit.setText("lb/ft");
+
+
+        else if(card5step_object.maza_a_unit.getSelectedIndex()==1){
+
+            ma=ma*0.3048/0.4536;
+            card6step_object.maza_a_unit.setText("kg/m");
+        }
+
+        if(card5step_object.maza_s_unit.getSelectedIndex()==0)
+            card6step_object.maza_s_unit.setText("lb/ft");
+
+
+        else if(card5step_object.maza_s_unit.getSelectedIndex()==1){
+
+            ms=ms*0.3048/0.4536;
+            card6step_object.maza_s_unit.setText("kg/m");
+        }
+
+
+        if(card5step_object.capacity_s_unit.getSelectedIndex()==0)
+            card6step_object.capacity_s_unit.setText("W.s/lb.C");
+
+
+        else if(card5step_object.capacity_s_unit.getSelectedIndex()==1){
+
+            Cs=Cs*0.4536;
+            card6step_object.capacity_s_unit.setText("J/kg.K");
+        }
+
+        if(card5step_object.capacity_a_unit.getSelectedIndex()==0)
+            card6step_object.capacity_a_unit.setText("W.s/lb.C");
+
+
+        else if(card5step_object.capacity_a_unit.getSelectedIndex()==1){
+
+            Ca=Ca*0.4536;
+            card6step_object.capacity_a_unit.setText("J/kg.K");
+        }
+
+
+
+
+
+        // layer is 1 when "1 or 2" layers are selected and 3 when three are selected.
+        if(card5c_object.layer12.isSelected()) {
+            card6c_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5c_object.layer3.isSelected()){
+            card6c_object.layers.setText("3");
+            layer=3;
+        }
+
+        // The card5c families work the other way round, storing metric values. Index 0 keeps the
+        // metric unit, and index 1 takes the imperial input and converts it. This is the opposite
+        // index meaning from the card5 families.
+        if(card5c_object.rescontemp.getSelectedIndex()==1){
+
+            card6c_object.resmaxcontemp6.setText("Ω/ft");
+
+            // Ohms per foot to ohms per meter: 1 Ω/ft becomes about 3.2808 Ω/m.
+            R=R/0.3048;
+        }
+        else if(card5c_object.rescontemp.getSelectedIndex()==0)
+            card6c_object.resmaxcontemp6.setText("Ω/m");
+        if(card5c_object.diamunits.getSelectedIndex()==1){
+            card6c_object.diamunits6.setText("inches");
+
+            // Inches to millimeters: 1 inch becomes 25.4 mm.
+            D=D*25.4;
+        }
+        else if(card5c_object.diamunits.getSelectedIndex()==0)
+            card6c_object.diamunits6.setText("mm");
+
+        if(card5c_object.indiamunits.getSelectedIndex()==1){
+            card6c_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5c_object.indiamunits.getSelectedIndex()==0)
+            card6c_object.resmincontemp6.setText("mm");
+        // The velocity indexes are also reversed here: 0 is m/s, 1 is km/h and 2 is ft/h.
+        // 8.4667e-05 is 0.3048 / 3600, so 1 ft/h becomes about 8.47e-5 m/s. 0.27777 is 1/3.6, a
+        // truncated value, so 36 km/h becomes about 9.9997 m/s.
+        if(card5c_object.velocity.getSelectedIndex()==2){
+
+            card6c_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5c_object.velocity.getSelectedIndex()==0)
+            card6c_object.velocity6.setText("m/sec");
+        else if(card5c_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6c_object.velocity6.setText("km/h");
+        }
+        if(card5c_object.elevation.getSelectedIndex()==0)
+            card6c_object.elevation6.setText("m");
+        else if(card5c_object.elevation.getSelectedIndex()==1){
+
+            card6c_object.elevation6.setText("ft");
+
+            // Feet to meters: 100 ft becomes 30.48 m.
+            He=He*0.3048;
+        }
+        // Dividing by 0.3048² multiplies the irradiance by about 10.764. The label at index 1
+        // reads W/ft2, so a value entered per square foot is turned into a value per square meter.
+        if(card5c_object.globalc.getSelectedIndex()==0)
+            card6c_object.global.setText("W/m2");
+        else if(card5c_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6c_object.global.setText("W/ft2");
+        }
+
+
+
+
+
+        if(card5ccon_temp_object.layer12.isSelected()) {
+            card6ccon_temp_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ccon_temp_object.layer3.isSelected()){
+            card6ccon_temp_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ccon_temp_object.rescontemp.getSelectedIndex()==1){
+
+            card6ccon_temp_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ccon_temp_object.rescontemp.getSelectedIndex()==0)
+            card6ccon_temp_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ccon_temp_object.diamunits.getSelectedIndex()==1){
+            card6ccon_temp_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ccon_temp_object.diamunits.getSelectedIndex()==0)
+            card6ccon_temp_object.diamunits6.setText("mm");
+
+        if(card5ccon_temp_object.indiamunits.getSelectedIndex()==1){
+            card6ccon_temp_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ccon_temp_object.indiamunits.getSelectedIndex()==0)
+            card6ccon_temp_object.resmincontemp6.setText("mm");
+        if(card5ccon_temp_object.velocity.getSelectedIndex()==2){
+
+            card6ccon_temp_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ccon_temp_object.velocity.getSelectedIndex()==0)
+            card6ccon_temp_object.velocity6.setText("m/sec");
+        else if(card5ccon_temp_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ccon_temp_object.velocity6.setText("km/h");
+        }
+        if(card5ccon_temp_object.elevation.getSelectedIndex()==0)
+            card6ccon_temp_object.elevation6.setText("m");
+        else if(card5ccon_temp_object.elevation.getSelectedIndex()==1){
+
+            card6ccon_temp_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ccon_temp_object.globalc.getSelectedIndex()==0)
+            card6ccon_temp_object.global.setText("W/m2");
+        else if(card5ccon_temp_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ccon_temp_object.global.setText("W/ft2");
+        }
+
+
+
+
+
+        if(card5ccon_amb_object.layer12.isSelected()) {
+            card6ccon_amb_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ccon_amb_object.layer3.isSelected()){
+            card6ccon_amb_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ccon_amb_object.rescontemp.getSelectedIndex()==1){
+
+            card6ccon_amb_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ccon_amb_object.rescontemp.getSelectedIndex()==0)
+            card6ccon_amb_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ccon_amb_object.diamunits.getSelectedIndex()==1){
+            card6ccon_amb_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ccon_amb_object.diamunits.getSelectedIndex()==0)
+            card6ccon_amb_object.diamunits6.setText("mm");
+
+        if(card5ccon_amb_object.indiamunits.getSelectedIndex()==1){
+            card6ccon_amb_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ccon_amb_object.indiamunits.getSelectedIndex()==0)
+            card6ccon_amb_object.resmincontemp6.setText("mm");
+        if(card5ccon_amb_object.velocity.getSelectedIndex()==2){
+
+            card6ccon_amb_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ccon_amb_object.velocity.getSelectedIndex()==0)
+            card6ccon_amb_object.velocity6.setText("m/sec");
+        else if(card5ccon_amb_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ccon_amb_object.velocity6.setText("km/h");
+        }
+        if(card5ccon_amb_object.elevation.getSelectedIndex()==0)
+            card6ccon_amb_object.elevation6.setText("m");
+        else if(card5ccon_amb_object.elevation.getSelectedIndex()==1){
+
+            card6ccon_amb_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ccon_amb_object.globalc.getSelectedIndex()==0)
+            card6ccon_amb_object.global.setText("W/m2");
+        else if(card5ccon_amb_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ccon_amb_object.global.setText("W/ft2");
+        }
+
+
+
+
+        if(card5ccon_vel_object.layer12.isSelected()) {
+            card6ccon_vel_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ccon_vel_object.layer3.isSelected()){
+            card6ccon_vel_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ccon_vel_object.rescontemp.getSelectedIndex()==1){
+
+            card6ccon_vel_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ccon_vel_object.rescontemp.getSelectedIndex()==0)
+            card6ccon_vel_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ccon_vel_object.diamunits.getSelectedIndex()==1){
+            card6ccon_vel_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ccon_vel_object.diamunits.getSelectedIndex()==0)
+            card6ccon_vel_object.diamunits6.setText("mm");
+
+        if(card5ccon_vel_object.indiamunits.getSelectedIndex()==1){
+            card6ccon_vel_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ccon_vel_object.indiamunits.getSelectedIndex()==0)
+            card6ccon_vel_object.resmincontemp6.setText("mm");
+
+
+        if(card5ccon_vel_object.elevation.getSelectedIndex()==0)
+            card6ccon_vel_object.elevation6.setText("m");
+        else if(card5ccon_vel_object.elevation.getSelectedIndex()==1){
+
+            card6ccon_vel_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ccon_vel_object.globalc.getSelectedIndex()==0)
+            card6ccon_vel_object.global.setText("W/m2");
+        else if(card5ccon_vel_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ccon_vel_object.global.setText("W/ft2");
+        }
+
+
+
+
+        if(card5ccon_elev_object.layer12.isSelected()) {
+            card6ccon_elev_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ccon_elev_object.layer3.isSelected()){
+            card6ccon_elev_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ccon_elev_object.rescontemp.getSelectedIndex()==1){
+
+            card6ccon_elev_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ccon_elev_object.rescontemp.getSelectedIndex()==0)
+            card6ccon_elev_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ccon_elev_object.diamunits.getSelectedIndex()==1){
+            card6ccon_elev_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ccon_elev_object.diamunits.getSelectedIndex()==0)
+            card6ccon_elev_object.diamunits6.setText("mm");
+
+        if(card5ccon_elev_object.indiamunits.getSelectedIndex()==1){
+            card6ccon_elev_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ccon_elev_object.indiamunits.getSelectedIndex()==0)
+            card6ccon_elev_object.resmincontemp6.setText("mm");
+        if(card5ccon_elev_object.velocity.getSelectedIndex()==2){
+
+            card6ccon_elev_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ccon_elev_object.velocity.getSelectedIndex()==0)
+            card6ccon_elev_object.velocity6.setText("m/sec");
+        else if(card5ccon_elev_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ccon_elev_object.velocity6.setText("km/h");
+        }
+
+        if(card5ccon_elev_object.globalc.getSelectedIndex()==0)
+            card6ccon_elev_object.global.setText("W/m2");
+        else if(card5ccon_elev_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ccon_elev_object.global.setText("W/ft2");
+        }
+
+
+
+        if(card5ctemp_object.layer12.isSelected()) {
+            card6ctemp_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ctemp_object.layer3.isSelected()){
+            card6ctemp_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ctemp_object.rescontemp.getSelectedIndex()==1){
+
+            card6ctemp_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ctemp_object.rescontemp.getSelectedIndex()==0)
+            card6ctemp_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ctemp_object.diamunits.getSelectedIndex()==1){
+            card6ctemp_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ctemp_object.diamunits.getSelectedIndex()==0)
+            card6ctemp_object.diamunits6.setText("mm");
+
+        if(card5ctemp_object.indiamunits.getSelectedIndex()==1){
+            card6ctemp_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ctemp_object.indiamunits.getSelectedIndex()==0)
+            card6ctemp_object.resmincontemp6.setText("mm");
+        if(card5ctemp_object.velocity.getSelectedIndex()==2){
+
+            card6ctemp_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ctemp_object.velocity.getSelectedIndex()==0)
+            card6ctemp_object.velocity6.setText("m/sec");
+        else if(card5ctemp_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ctemp_object.velocity6.setText("km/h");
+        }
+        if(card5ctemp_object.elevation.getSelectedIndex()==0)
+            card6ctemp_object.elevation6.setText("m");
+        else if(card5ctemp_object.elevation.getSelectedIndex()==1){
+
+            card6ctemp_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ctemp_object.globalc.getSelectedIndex()==0)
+            card6ctemp_object.global.setText("W/m2");
+        else if(card5ctemp_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ctemp_object.global.setText("W/ft2");
+        }
+
+
+
+
+
+
+        if(card5ctemp_con_object.layer12.isSelected()) {
+            card6ctemp_con_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ctemp_con_object.layer3.isSelected()){
+            card6ctemp_con_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ctemp_con_object.rescontemp.getSelectedIndex()==1){
+
+            card6ctemp_con_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ctemp_con_object.rescontemp.getSelectedIndex()==0)
+            card6ctemp_con_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ctemp_con_object.diamunits.getSelectedIndex()==1){
+            card6ctemp_con_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ctemp_con_object.diamunits.getSelectedIndex()==0)
+            card6ctemp_con_object.diamunits6.setText("mm");
+
+        if(card5ctemp_con_object.indiamunits.getSelectedIndex()==1){
+            card6ctemp_con_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ctemp_con_object.indiamunits.getSelectedIndex()==0)
+            card6ctemp_con_object.resmincontemp6.setText("mm");
+        if(card5ctemp_con_object.velocity.getSelectedIndex()==2){
+
+            card6ctemp_con_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ctemp_con_object.velocity.getSelectedIndex()==0)
+            card6ctemp_con_object.velocity6.setText("m/sec");
+        else if(card5ctemp_con_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ctemp_con_object.velocity6.setText("km/h");
+        }
+        if(card5ctemp_con_object.elevation.getSelectedIndex()==0)
+            card6ctemp_con_object.elevation6.setText("m");
+        else if(card5ctemp_con_object.elevation.getSelectedIndex()==1){
+
+            card6ctemp_con_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ctemp_con_object.globalc.getSelectedIndex()==0)
+            card6ctemp_con_object.global.setText("W/m2");
+        else if(card5ctemp_con_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ctemp_con_object.global.setText("W/ft2");
+        }
+
+
+        if(card5ctemp_amb_object.layer12.isSelected()) {
+            card6ctemp_amb_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ctemp_amb_object.layer3.isSelected()){
+            card6ctemp_amb_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ctemp_amb_object.rescontemp.getSelectedIndex()==1){
+
+            card6ctemp_amb_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ctemp_amb_object.rescontemp.getSelectedIndex()==0)
+            card6ctemp_amb_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ctemp_amb_object.diamunits.getSelectedIndex()==1){
+            card6ctemp_amb_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ctemp_amb_object.diamunits.getSelectedIndex()==0)
+            card6ctemp_amb_object.diamunits6.setText("mm");
+
+        if(card5ctemp_amb_object.indiamunits.getSelectedIndex()==1){
+            card6ctemp_amb_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ctemp_amb_object.indiamunits.getSelectedIndex()==0)
+            card6ctemp_amb_object.resmincontemp6.setText("mm");
+        if(card5ctemp_amb_object.velocity.getSelectedIndex()==2){
+
+            card6ctemp_amb_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ctemp_amb_object.velocity.getSelectedIndex()==0)
+            card6ctemp_amb_object.velocity6.setText("m/sec");
+        else if(card5ctemp_amb_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ctemp_amb_object.velocity6.setText("km/h");
+        }
+        if(card5ctemp_amb_object.elevation.getSelectedIndex()==0)
+            card6ctemp_amb_object.elevation6.setText("m");
+        else if(card5ctemp_amb_object.elevation.getSelectedIndex()==1){
+
+            card6ctemp_amb_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ctemp_amb_object.globalc.getSelectedIndex()==0)
+            card6ctemp_amb_object.global.setText("W/m2");
+        else if(card5ctemp_amb_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ctemp_amb_object.global.setText("W/ft2");
+        }
+
+
+
+
+
+        if(card5ctemp_vel_object.layer12.isSelected()) {
+            card6ctemp_vel_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ctemp_vel_object.layer3.isSelected()){
+            card6ctemp_vel_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ctemp_vel_object.rescontemp.getSelectedIndex()==1){
+
+            card6ctemp_vel_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ctemp_vel_object.rescontemp.getSelectedIndex()==0)
+            card6ctemp_vel_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ctemp_vel_object.diamunits.getSelectedIndex()==1){
+            card6ctemp_vel_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ctemp_vel_object.diamunits.getSelectedIndex()==0)
+            card6ctemp_vel_object.diamunits6.setText("mm");
+
+        if(card5ctemp_vel_object.indiamunits.getSelectedIndex()==1){
+            card6ctemp_vel_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ctemp_vel_object.indiamunits.getSelectedIndex()==0)
+            card6ctemp_vel_object.resmincontemp6.setText("mm");
+
+
+
+        if(card5ctemp_vel_object.elevation.getSelectedIndex()==0)
+            card6ctemp_vel_object.elevation6.setText("m");
+        else if(card5ctemp_vel_object.elevation.getSelectedIndex()==1){
+
+            card6ctemp_vel_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ctemp_vel_object.globalc.getSelectedIndex()==0)
+            card6ctemp_vel_object.global.setText("W/m2");
+        else if(card5ctemp_vel_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ctemp_vel_object.global.setText("W/ft2");
+        }
+
+
+        if(card5ctemp_elev_object.layer12.isSelected()) {
+            card6ctemp_elev_object.layers.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ctemp_elev_object.layer3.isSelected()){
+            card6ctemp_elev_object.layers.setText("3");
+            layer=3;
+        }
+
+        if(card5ctemp_elev_object.rescontemp.getSelectedIndex()==1){
+
+            card6ctemp_elev_object.resmaxcontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ctemp_elev_object.rescontemp.getSelectedIndex()==0)
+            card6ctemp_elev_object.resmaxcontemp6.setText("Ω/m");
+        if(card5ctemp_elev_object.diamunits.getSelectedIndex()==1){
+            card6ctemp_elev_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ctemp_elev_object.diamunits.getSelectedIndex()==0)
+            card6ctemp_elev_object.diamunits6.setText("mm");
+
+        if(card5ctemp_elev_object.indiamunits.getSelectedIndex()==1){
+            card6ctemp_elev_object.resmincontemp6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ctemp_elev_object.indiamunits.getSelectedIndex()==0)
+            card6ctemp_elev_object.resmincontemp6.setText("mm");
+
+
+        if(card5ctemp_elev_object.globalc.getSelectedIndex()==0)
+            card6ctemp_elev_object.global.setText("W/m2");
+        else if(card5ctemp_elev_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ctemp_elev_object.global.setText("W/ft2");
+        }
+        if(card5ctemp_elev_object.velocity.getSelectedIndex()==2){
+
+            card6ctemp_elev_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ctemp_elev_object.velocity.getSelectedIndex()==0)
+            card6ctemp_elev_object.velocity6.setText("m/sec");
+        else if(card5ctemp_elev_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ctemp_elev_object.velocity6.setText("km/h");
+        }
+
+
+
+
+
+        // The card6ctime and card6cthermal display cards reuse differently named text fields for
+        // the layer, resistance, capacity, density and section labels. The field names do not
+        // describe what is shown in them.
+        if(card5ctime_object.layer12.isSelected()) {
+            card6ctime_object.ambtemp6.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5ctime_object.layer3.isSelected()){
+            card6ctime_object.ambtemp6.setText("3");
+            layer=3;
+        }
+
+        if(card5ctime_object.rescontemp.getSelectedIndex()==1){
+
+            card6ctime_object.resmincontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5ctime_object.rescontemp.getSelectedIndex()==0)
+            card6ctime_object.resmincontemp6.setText("Ω/m");
+        if(card5ctime_object.diamunits.getSelectedIndex()==1){
+            card6ctime_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5ctime_object.diamunits.getSelectedIndex()==0)
+            card6ctime_object.diamunits6.setText("mm");
+
+        if(card5ctime_object.indiamunits.getSelectedIndex()==1){
+            card6ctime_object.indiamunits6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5ctime_object.indiamunits.getSelectedIndex()==0)
+            card6ctime_object.indiamunits6.setText("mm");
+
+
+        if(card5ctime_object.scapacity_ferrous.getSelectedIndex()==0)
+            card6ctime_object.resmaxcontemp6.setText("J/kg.K");
+
+        else if(card5ctime_object.scapacity_ferrous.getSelectedIndex()==1){
+
+            // 2.20458 is the number of pounds in a kilogram, applied here to the capacity value.
+            Cs=Cs*2.20458;
+            card6ctime_object.resmaxcontemp6.setText("W.s/lb.C");
+        }
+
+        if(card5ctime_object.sdensity_ferrous.getSelectedIndex()==0)
+            card6ctime_object.maza_s_unit.setText("kg/mm3");
+
+        else if(card5ctime_object.sdensity_ferrous.getSelectedIndex()==1){
+
+            // 36127.2347 scales the density value when index 1, labelled lb/inches3, is selected.
+            γs=γs* 36127.2347;
+            card6ctime_object.maza_s_unit.setText("lb/inches3");
+        }
+
+        if(card5ctime_object.ssection_ferrous.getSelectedIndex()==0)
+            card6ctime_object.capacity_s_unit.setText("mm2");
+
+        else if(card5ctime_object.ssection_ferrous.getSelectedIndex()==1){
+
+            // 645.1596 scales a value in square inches to square millimeters, so 1 in² becomes
+            // about 645.16 mm².
+            As=As*645.1596;
+            card6ctime_object.capacity_s_unit.setText("inches2");
+        }
+
+
+
+        if(card5ctime_object.scapacity_nonferrous.getSelectedIndex()==0)
+            card6ctime_object.maza_a_unit.setText("J/kg.K");
+
+        else if(card5ctime_object.scapacity_nonferrous.getSelectedIndex()==1){
+
+            Ca=Ca*2.20458;
+            card6ctime_object.maza_a_unit.setText("W.s/lb.C");
+        }
+
+        if(card5ctime_object.sdensity_nonferrous.getSelectedIndex()==0)
+            card6ctime_object.capacity_a_unit.setText("kg/mm3");
+
+        else if(card5ctime_object.sdensity_nonferrous.getSelectedIndex()==1){
+
+            γa=γa* 36127.2347;
+            card6ctime_object.capacity_a_unit.setText("lb/inches3");
+        }
+
+        if(card5ctime_object.ssection_nonferrous.getSelectedIndex()==0)
+            card6ctime_object.sectional_a_unit.setText("mm2");
+
+        else if(card5ctime_object.ssection_nonferrous.getSelectedIndex()==1){
+
+            Aa=Aa*645.1596;
+            card6ctime_object.sectional_a_unit.setText("inches2");
+        }
+
+
+        if(card5ctime_object.elevation.getSelectedIndex()==0)
+            card6ctime_object.elevation6.setText("m");
+        else if(card5ctime_object.elevation.getSelectedIndex()==1){
+
+            card6ctime_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5ctime_object.globalc.getSelectedIndex()==0)
+            card6ctime_object.solar.setText("W/m2");
+        else if(card5ctime_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6ctime_object.solar.setText("W/ft2");
+        }
+        if(card5ctime_object.velocity.getSelectedIndex()==2){
+
+            card6ctime_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5ctime_object.velocity.getSelectedIndex()==0)
+            card6ctime_object.velocity6.setText("m/sec");
+        else if(card5ctime_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6ctime_object.velocity6.setText("km/h");
+        }
+
+
+
+        if(card5cthermal_object.layer12.isSelected()) {
+            card6cthermal_object.ambtemp6.setText("1 or 2");
+            layer = 1;
+
+
+        }
+
+        else if(card5cthermal_object.layer3.isSelected()){
+            card6cthermal_object.ambtemp6.setText("3");
+            layer=3;
+        }
+
+        if(card5cthermal_object.rescontemp.getSelectedIndex()==1){
+
+            card6cthermal_object.resmincontemp6.setText("Ω/ft");
+
+            R=R/0.3048;
+        }
+        else if(card5cthermal_object.rescontemp.getSelectedIndex()==0)
+            card6cthermal_object.resmincontemp6.setText("Ω/m");
+        if(card5cthermal_object.diamunits.getSelectedIndex()==1){
+            card6cthermal_object.diamunits6.setText("inches");
+
+            D=D*25.4;
+        }
+        else if(card5cthermal_object.diamunits.getSelectedIndex()==0)
+            card6cthermal_object.diamunits6.setText("mm");
+
+        if(card5cthermal_object.indiamunits.getSelectedIndex()==1){
+            card6cthermal_object.indiamunits6.setText("inches");
+
+            d=d*25.4;
+        }
+        else if(card5cthermal_object.indiamunits.getSelectedIndex()==0)
+            card6cthermal_object.indiamunits6.setText("mm");
+
+        if(card5cthermal_object.scapacity_ferrous.getSelectedIndex()==0)
+            card6cthermal_object.resmaxcontemp6.setText("J/kg.K");
+
+        else if(card5cthermal_object.scapacity_ferrous.getSelectedIndex()==1){
+
+            Cs=Cs*2.20458;
+            card6cthermal_object.resmaxcontemp6.setText("W.s/lb.C");
+        }
+
+        if(card5cthermal_object.sdensity_ferrous.getSelectedIndex()==0)
+            card6cthermal_object.maza_s_unit.setText("kg/mm3");
+
+        else if(card5cthermal_object.sdensity_ferrous.getSelectedIndex()==1){
+
+            γs=γs* 36127.2347;
+            card6cthermal_object.maza_s_unit.setText("lb/inches3");
+        }
+
+        if(card5cthermal_object.ssection_ferrous.getSelectedIndex()==0)
+            card6cthermal_object.capacity_s_unit.setText("mm2");
+
+        else if(card5cthermal_object.ssection_ferrous.getSelectedIndex()==1){
+
+            As=As*645.1596;
+            card6cthermal_object.capacity_s_unit.setText("inches2");
+        }
+
+
+
+        if(card5cthermal_object.scapacity_nonferrous.getSelectedIndex()==0)
+            card6cthermal_object.maza_a_unit.setText("J/kg.K");
+
+        else if(card5cthermal_object.scapacity_nonferrous.getSelectedIndex()==1){
+
+            Ca=Ca*2.20458;
+            card6cthermal_object.maza_a_unit.setText("W.s/lb.C");
+        }
+
+        if(card5cthermal_object.sdensity_nonferrous.getSelectedIndex()==0)
+            card6cthermal_object.capacity_a_unit.setText("kg/mm3");
+
+        else if(card5cthermal_object.sdensity_nonferrous.getSelectedIndex()==1){
+
+            γa=γa* 36127.2347;
+            card6cthermal_object.capacity_a_unit.setText("lb/inches3");
+        }
+
+        if(card5cthermal_object.ssection_nonferrous.getSelectedIndex()==0)
+            card6cthermal_object.sectional_a_unit.setText("mm2");
+
+        else if(card5cthermal_object.ssection_nonferrous.getSelectedIndex()==1){
+
+            Aa=Aa*645.1596;
+            card6cthermal_object.sectional_a_unit.setText("inches2");
+        }
+
+
+        if(card5cthermal_object.elevation.getSelectedIndex()==0)
+            card6cthermal_object.elevation6.setText("m");
+        else if(card5cthermal_object.elevation.getSelectedIndex()==1){
+
+            card6cthermal_object.elevation6.setText("ft");
+
+            He=He*0.3048;
+        }
+        if(card5cthermal_object.globalc.getSelectedIndex()==0)
+            card6cthermal_object.solar.setText("W/m2");
+        else if(card5cthermal_object.globalc.getSelectedIndex()==1){
+            S=S*1/(Math.pow(0.3048,2));
+            card6cthermal_object.solar.setText("W/ft2");
+        }
+
+
+        if(card5cthermal_object.time.getSelectedIndex()==0)
+            card6cthermal_object.time_unit.setText("sec");
+
+
+        else if(card5cthermal_object.time.getSelectedIndex()==1){
+
+            // On the cthermal card, index 1 multiplies I_fin by 60 rather than Dt.
+            I_fin=I_fin*60;
+            card6cthermal_object.time_unit.setText("min");
+        }
+
+
+        if(card5cthermal_object.velocity.getSelectedIndex()==2){
+
+            card6cthermal_object.velocity6.setText("ft/h");
+
+            Vw=Vw * 8.466666666666667e-05;
+        }
+        else if(card5cthermal_object.velocity.getSelectedIndex()==0)
+            card6cthermal_object.velocity6.setText("m/sec");
+        else if(card5cthermal_object.velocity.getSelectedIndex()==1){
+            Vw=Vw * 0.27777;
+            card6cthermal_object.velocity6.setText("km/h");
+        }
+
+
+        // The cadiabatic card reuses its diamunits and indiamunits boxes to hold resistivity units
+        // for the two materials, ρs and ρa. Index 1 divides by 0.3048.
+        if(card5cadiabatic_object.diamunits.getSelectedIndex()==1){
+            card6cadiabatic_object.diamunits6.setText("Ω*ft");
+
+            ρs=ρs/0.3048;
+        }
+        else if(card5cadiabatic_object.diamunits.getSelectedIndex()==0)
+            card6cadiabatic_object.diamunits6.setText("Ω*m");
+
+        if(card5cadiabatic_object.indiamunits.getSelectedIndex()==1){
+            card6cadiabatic_object.capacity_s_unit.setText("Ω*ft");
+
+            ρa=ρa/0.3048;
+        }
+        else if(card5cadiabatic_object.indiamunits.getSelectedIndex()==0)
+            card6cadiabatic_object.capacity_s_unit.setText("Ω*m");
+
+        if(card5cadiabatic_object.scapacity_ferrous.getSelectedIndex()==0)
+            card6cadiabatic_object.indiamunits6.setText("J/kg.K");
+
+        else if(card5cadiabatic_object.scapacity_ferrous.getSelectedIndex()==1){
+
+            Cs=Cs*2.20458;
+            card6cadiabatic_object.indiamunits6.setText("W.s/lb.C");
+        }
+
+        // The ferrous density at index 1 only relabels the field. It does not rescale γs.
+        if(card5cadiabatic_object.sdensity_ferrous.getSelectedIndex()==0)
+            card6cadiabatic_object.resmaxcontemp6.setText("kg/m3");
+
+        else if(card5cadiabatic_object.sdensity_ferrous.getSelectedIndex()==1){
+
+            card6cadiabatic_object.resmaxcontemp6.setText("lb/inches3");
+        }
+
+        if(card5cadiabatic_object.ssection_ferrous.getSelectedIndex()==0)
+            card6cadiabatic_object.maza_s_unit.setText("mm2");
+
+        else if(card5cadiabatic_object.ssection_ferrous.getSelectedIndex()==1){
+
+            As=As*645.1596;
+            card6cadiabatic_object.maza_s_unit.setText("inches2");
+        }
+
+
+
+        if(card5cadiabatic_object.scapacity_nonferrous.getSelectedIndex()==0)
+            card6cadiabatic_object.maza_a_unit.setText("J/kg.K");
+
+        else if(card5cadiabatic_object.scapacity_nonferrous.getSelectedIndex()==1){
+
+            Ca=Ca*2.20458;
+            card6cadiabatic_object.maza_a_unit.setText("W.s/lb.C");
+        }
+
+        if(card5cadiabatic_object.sdensity_nonferrous.getSelectedIndex()==0)
+            card6cadiabatic_object.capacity_a_unit.setText("kg/m3");
+
+        else if(card5cadiabatic_object.sdensity_nonferrous.getSelectedIndex()==1){
+
+            γa=γa* 36127.2347;
+            card6cadiabatic_object.capacity_a_unit.setText("lb/inches3");
+        }
+
+        if(card5cadiabatic_object.ssection_nonferrous.getSelectedIndex()==0)
+            card6cadiabatic_object.sectional_a_unit.setText("mm2");
+
+        else if(card5cadiabatic_object.ssection_nonferrous.getSelectedIndex()==1){
+
+            Aa=Aa*645.1596;
+            card6cadiabatic_object.sectional_a_unit.setText("inches2");
+        }
+
+
+        // A1 and A2 select which of two fixed percentage labels is shown.
+        if(card5cadiabatic_object.A1.isSelected())
+            card6cadiabatic_object.vel6.setText("6%");
+
+        else if(card5cadiabatic_object.A2.isSelected())
+            card6cadiabatic_object.vel6.setText("9%");
+
+        // The layer choice switches between two sets of fields on the adiabatic display, turning
+        // one set visible and the other hidden. If neither radio button is selected, visibility
+        // stays as it was.
+        if(card5cadiabatic_object.layer12.isSelected()) {
+            card6cadiabatic_object.j5123.setVisible(true);
+            card6cadiabatic_object.j6172.setVisible(true);
+            card6cadiabatic_object.ambtemp6.setVisible(true);
+            card6cadiabatic_object.j63.setVisible(false);
+            card6cadiabatic_object.j632.setVisible(false);
+            card6cadiabatic_object.time.setVisible(false);
+            card6cadiabatic_object.time1.setVisible(true);
+            card6cadiabatic_object.j64.setVisible(true);
+            card6cadiabatic_object.j6320.setVisible(true);
+            card6cadiabatic_object.latitude6.setVisible(false);
+            card6cadiabatic_object.j51241.setVisible(false);
+            card6cadiabatic_object.j6173.setVisible(false);
+        }
+
+        else if(card5cadiabatic_object.layer3.isSelected()){
+            card6cadiabatic_object.j5123.setVisible(false);
+            card6cadiabatic_object.j6172.setVisible(false);
+            card6cadiabatic_object.ambtemp6.setVisible(false);
+            card6cadiabatic_object.j63.setVisible(true);
+            card6cadiabatic_object.j632.setVisible(true);
+            card6cadiabatic_object.time.setVisible(true);
+            card6cadiabatic_object.time1.setVisible(false);
+            card6cadiabatic_object.j64.setVisible(false);
+            card6cadiabatic_object.j6320.setVisible(false);
+            card6cadiabatic_object.latitude6.setVisible(true);
+            card6cadiabatic_object.j51241.setVisible(true);
+            card6cadiabatic_object.j6173.setVisible(true);
+        }
+
+
+
+        // The contype index picks the conductor name to display. If an index outside the listed
+        // ones is selected, the previous label is left in place.
+        if(card5_object.contype.getSelectedIndex()==0)
+            card6_object.contype6.setText("NONE");
+
+        else if(card5_object.contype.getSelectedIndex()==1)
+            card6_object.contype6.setText("CARDINAL");
+        else if(card5_object.contype.getSelectedIndex()==2)
+            card6_object.contype6.setText("GROSSBEAK");
+        else if(card5_object.contype.getSelectedIndex()==3)
+            card6_object.contype6.setText("LINNET");
+        else if(card5_object.contype.getSelectedIndex()==4)
+            card6_object.contype6.setText("DRAKE");
+        else if(card5_object.contype.getSelectedIndex()==5)
+            card6_object.contype6.setText("ZEBRA");
+
+
+
+        if(card5con_temp_object.contype.getSelectedIndex()==0)
+            card6con_temp_object.contype6.setText("NONE");
+
+        else if(card5con_temp_object.contype.getSelectedIndex()==1)
+            card6con_temp_object.contype6.setText("CARDINAL");
+        else if(card5con_temp_object.contype.getSelectedIndex()==2)
+            card6con_temp_object.contype6.setText("GROSSBEAK");
+        else if(card5con_temp_object.contype.getSelectedIndex()==3)
+            card6con_temp_object.contype6.setText("LINNET");
+        else if(card5con_temp_object.contype.getSelectedIndex()==4)
+            card6con_temp_object.contype6.setText("DRAKE");
+        else if(card5con_temp_object.contype.getSelectedIndex()==5)
+            card6con_temp_object.contype6.setText("ZEBRA");
+
+        if(card5con_amb_object.contype.getSelectedIndex()==0)
+            card6con_amb_object.contype6.setText("NONE");
+
+        else if(card5con_amb_object.contype.getSelectedIndex()==1)
+            card6con_amb_object.contype6.setText("CARDINAL");
+        else if(card5con_amb_object.contype.getSelectedIndex()==2)
+            card6con_amb_object.contype6.setText("GROSSBEAK");
+        else if(card5con_amb_object.contype.getSelectedIndex()==3)
+            card6con_amb_object.contype6.setText("LINNET");
+        else if(card5con_amb_object.contype.getSelectedIndex()==4)
+            card6con_amb_object.contype6.setText("DRAKE");
+        else if(card5con_amb_object.contype.getSelectedIndex()==5)
+            card6con_amb_object.contype6.setText("ZEBRA");
+
+        if(card5con_vel_object.contype.getSelectedIndex()==0)
+            card6con_vel_object.contype6.setText("NONE");
+
+        else if(card5con_vel_object.contype.getSelectedIndex()==1)
+            card6con_vel_object.contype6.setText("CARDINAL");
+        else if(card5con_vel_object.contype.getSelectedIndex()==2)
+            card6con_vel_object.contype6.setText("GROSSBEAK");
+        else if(card5con_vel_object.contype.getSelectedIndex()==3)
+            card6con_vel_object.contype6.setText("LINNET");
+        else if(card5con_vel_object.contype.getSelectedIndex()==4)
+            card6con_vel_object.contype6.setText("DRAKE");
+        else if(card5con_vel_object.contype.getSelectedIndex()==5)
+            card6con_vel_object.contype6.setText("ZEBRA");
+
+        // This card and card5temp use separate ifs rather than else-if. Because the indexes are
+        // mutually exclusive, the result is the same.
+        if(card5con_elev_object.contype.getSelectedIndex()==0)
+            card6con_elev_object.contype6.setText("NONE");
+
+        if(card5con_elev_object.contype.getSelectedIndex()==1)
+            card6con_elev_object.contype6.setText("CARDINAL");
+        if(card5con_elev_object.contype.getSelectedIndex()==2)
+            card6con_elev_object.contype6.setText("GROSSBEAK");
+        if(card5con_elev_object.contype.getSelectedIndex()==3)
+            card6con_elev_object.contype6.setText("LINNET");
+        if(card5con_elev_object.contype.getSelectedIndex()==4)
+            card6con_elev_object.contype6.setText("DRAKE");
+        if(card5con_elev_object.contype.getSelectedIndex()==5)
+            card6con_elev_object.contype6.setText("ZEBRA");
+
+        if(card5temp_object.contype.getSelectedIndex()==0)
+            card6temp_object.contype6.setText("NONE");
+
+        if(card5temp_object.contype.getSelectedIndex()==1)
+            card6temp_object.contype6.setText("CARDINAL");
+        if(card5temp_object.contype.getSelectedIndex()==2)
+            card6temp_object.contype6.setText("GROSSBEAK");
+        if(card5temp_object.contype.getSelectedIndex()==3)
+            card6temp_object.contype6.setText("LINNET");
+        if(card5temp_object.contype.getSelectedIndex()==4)
+            card6temp_object.contype6.setText("DRAKE");
+        if(card5temp_object.contype.getSelectedIndex()==5)
+            card6temp_object.contype6.setText("ZEBRA");
+
+        if(card5temp_con_object.contype.getSelectedIndex()==0)
+            card6temp_con_object.contype6.setText("NONE");
+
+        else if(card5temp_con_object.contype.getSelectedIndex()==1)
+            card6temp_con_object.contype6.setText("CARDINAL");
+        else if(card5temp_con_object.contype.getSelectedIndex()==2)
+            card6temp_con_object.contype6.setText("GROSSBEAK");
+        else if(card5temp_con_object.contype.getSelectedIndex()==3)
+            card6temp_con_object.contype6.setText("LINNET");
+        else if(card5temp_con_object.contype.getSelectedIndex()==4)
+            card6temp_con_object.contype6.setText("DRAKE");
+        else if(card5temp_con_object.contype.getSelectedIndex()==5)
+            card6temp_con_object.contype6.setText("ZEBRA");
+
+        if(card5temp_amb_object.contype.getSelectedIndex()==0)
+            card6temp_amb_object.contype6.setText("NONE");
+
+        else if(card5temp_amb_object.contype.getSelectedIndex()==1)
+            card6temp_amb_object.contype6.setText("CARDINAL");
+        else if(card5temp_amb_object.contype.getSelectedIndex()==2)
+            card6temp_amb_object.contype6.setText("GROSSBEAK");
+        else if(card5temp_amb_object.contype.getSelectedIndex()==3)
+            card6temp_amb_object.contype6.setText("LINNET");
+        else if(card5temp_amb_object.contype.getSelectedIndex()==4)
+            card6temp_amb_object.contype6.setText("DRAKE");
+        else if(card5temp_amb_object.contype.getSelectedIndex()==5)
+            card6temp_amb_object.contype6.setText("ZEBRA");
+
+        if(card5temp_vel_object.contype.getSelectedIndex()==0)
+            card6temp_vel_object.contype6.setText("NONE");
+
+        else if(card5temp_vel_object.contype.getSelectedIndex()==1)
+            card6temp_vel_object.contype6.setText("CARDINAL");
+        else if(card5temp_vel_object.contype.getSelectedIndex()==2)
+            card6temp_vel_object.contype6.setText("GROSSBEAK");
+        else if(card5temp_vel_object.contype.getSelectedIndex()==3)
+            card6temp_vel_object.contype6.setText("LINNET");
+        else if(card5temp_vel_object.contype.getSelectedIndex()==4)
+            card6temp_vel_object.contype6.setText("DRAKE");
+        else if(card5temp_vel_object.contype.getSelectedIndex()==5)
+            card6temp_vel_object.contype6.setText("ZEBRA");
+
+        if(card5temp_elev_object.contype.getSelectedIndex()==0)
+            card6temp_elev_object.contype6.setText("NONE");
+
+        else if(card5temp_elev_object.contype.getSelectedIndex()==1)
+            card6temp_elev_object.contype6.setText("CARDINAL");
+        else if(card5temp_elev_object.contype.getSelectedIndex()==2)
+            card6temp_elev_object.contype6.setText("GROSSBEAK");
+        else if(card5temp_elev_object.contype.getSelectedIndex()==3)
+            card6temp_elev_object.contype6.setText("LINNET");
+        else if(card5temp_elev_object.contype.getSelectedIndex()==4)
+            card6temp_elev_object.contype6.setText("DRAKE");
+        else if(card5temp_elev_object.contype.getSelectedIndex()==5)
+            card6temp_elev_object.contype6.setText("ZEBRA");
+
+        // Time, thermal and step cards have eight entries. Index 0 is a generic ACSR label here
+        // instead of NONE, and indexes 6 and 7 are the homogeneous non-ferrous and ferrous
+        // choices.
+        if(card5time_object.contype.getSelectedIndex()==0)
+            card6time_object.contype6.setText("ACSR");
+        else if(card5time_object.contype.getSelectedIndex()==1)
+            card6time_object.contype6.setText("CARDINAL");
+
+        else if(card5time_object.contype.getSelectedIndex()==2)
+            card6time_object.contype6.setText("GROSSBEAK");
+
+        else if(card5time_object.contype.getSelectedIndex()==3)
+            card6time_object.contype6.setText("LINNET");
+
+        else if(card5time_object.contype.getSelectedIndex()==4)
+            card6time_object.contype6.setText("DRAKE");
+
+        else if(card5time_object.contype.getSelectedIndex()==5)
+            card6time_object.contype6.setText("ZEBRA");
+        else if(card5time_object.contype.getSelectedIndex()==6)
+            card6time_object.contype6.setText("HOM - NF");
+
+
+        else if(card5time_object.contype.getSelectedIndex()==7)
+            card6time_object.contype6.setText("HOM - F");
+
+        if(card5thermal_object.contype.getSelectedIndex()==0)
+            card6thermal_object.contype6.setText("ACSR");
+        else if(card5thermal_object.contype.getSelectedIndex()==1)
+            card6thermal_object.contype6.setText("CARDINAL");
+
+        else if(card5thermal_object.contype.getSelectedIndex()==2)
+            card6thermal_object.contype6.setText("GROSSBEAK");
+
+        else if(card5thermal_object.contype.getSelectedIndex()==3)
+            card6thermal_object.contype6.setText("LINNET");
+
+        else if(card5thermal_object.contype.getSelectedIndex()==4)
+            card6thermal_object.contype6.setText("DRAKE");
+
+        else if(card5thermal_object.contype.getSelectedIndex()==5)
+            card6thermal_object.contype6.setText("ZEBRA");
+        else if(card5thermal_object.contype.getSelectedIndex()==6)
+            card6thermal_object.contype6.setText("HOM - NF");
+        else if(card5thermal_object.contype.getSelectedIndex()==7)
+            card6thermal_object.contype6.setText("HOM - F");
+
+        if(card5step_object.contype.getSelectedIndex()==0)
+            card6step_object.contype6.setText("NONE");
+
+        else if(card5step_object.contype.getSelectedIndex()==1)
+            card6step_object.contype6.setText("CARDINAL");
+        else if(card5step_object.contype.getSelectedIndex()==2)
+            card6step_object.contype6.setText("GROSSBEAK");
+        else if(card5step_object.contype.getSelectedIndex()==3)
+            card6step_object.contype6.setText("LINNET");
+        else if(card5step_object.contype.getSelectedIndex()==4)
+            card6step_object.contype6.setText("DRAKE");
+        else if(card5step_object.contype.getSelectedIndex()==5)
+            card6step_object.contype6.setText("ZEBRA");
+
+        else if(card5step_object.contype.getSelectedIndex()==6)
+            card6step_object.contype6.setText("HOM - NF");
+        else if(card5step_object.contype.getSelectedIndex()==7)
+            card6step_object.contype6.setText("HOM - F");
+
+        if(card5c_object.contype.getSelectedIndex()==0)
+            card6c_object.contype6.setText("ACSR");
+        else if(card5c_object.contype.getSelectedIndex()==1)
+            card6c_object.contype6.setText("CARDINAL");
+        else if(card5c_object.contype.getSelectedIndex()==2)
+            card6c_object.contype6.setText("GROSSBEAK");
+        else if(card5c_object.contype.getSelectedIndex()==3)
+            card6c_object.contype6.setText("LINNET");
+        else if(card5c_object.contype.getSelectedIndex()==4)
+            card6c_object.contype6.setText("DRAKE");
+        else if(card5c_object.contype.getSelectedIndex()==5)
+            card6c_object.contype6.setText("ZEBRA");
+        else if(card5c_object.contype.getSelectedIndex()==6)
+            card6c_object.contype6.setText("HOM");
+
+        if(card5ccon_temp_object.contype.getSelectedIndex()==0)
+            card6ccon_temp_object.contype6.setText("ACSR");
+        else if(card5ccon_temp_object.contype.getSelectedIndex()==1)
+            card6ccon_temp_object.contype6.setText("CARDINAL");
+        else if(card5ccon_temp_object.contype.getSelectedIndex()==2)
+            card6ccon_temp_object.contype6.setText("GROSSBEAK");
+        else if(card5ccon_temp_object.contype.getSelectedIndex()==3)
+            card6ccon_temp_object.contype6.setText("LINNET");
+        else if(card5ccon_temp_object.contype.getSelectedIndex()==4)
+            card6ccon_temp_object.contype6.setText("DRAKE");
+        else if(card5ccon_temp_object.contype.getSelectedIndex()==5)
+            card6ccon_temp_object.contype6.setText("ZEBRA");
+        else if(card5ccon_temp_object.contype.getSelectedIndex()==6)
+            card6ccon_temp_object.contype6.setText("HOM");
+
+        if(card5ccon_amb_object.contype.getSelectedIndex()==0)
+            card6ccon_amb_object.contype6.setText("ACSR");
+        else if(card5ccon_amb_object.contype.getSelectedIndex()==1)
+            card6ccon_amb_object.contype6.setText("CARDINAL");
+        else if(card5ccon_amb_object.contype.getSelectedIndex()==2)
+            card6ccon_amb_object.contype6.setText("GROSSBEAK");
+        else if(card5ccon_amb_object.contype.getSelectedIndex()==3)
+            card6ccon_amb_object.contype6.setText("LINNET");
+        else if(card5ccon_amb_object.contype.getSelectedIndex()==4)
+            card6ccon_amb_object.contype6.setText("DRAKE");
+        else if(card5ccon_amb_object.contype.getSelectedIndex()==5)
+            card6ccon_amb_object.contype6.setText("ZEBRA");
+        else if(card5ccon_amb_object.contype.getSelectedIndex()==6)
+            card6ccon_amb_object.contype6.setText("HOM");
+
+        if(card5ccon_vel_object.contype.getSelectedIndex()==0)
+            card6ccon_vel_object.contype6.setText("ACSR");
+        else if(card5ccon_vel_object.contype.getSelectedIndex()==1)
+            card6ccon_vel_object.contype6.setText("CARDINAL");
+        else if(card5ccon_vel_object.contype.getSelectedIndex()==2)
+            card6ccon_vel_object.contype6.setText("GROSSBEAK");
+        else if(card5ccon_vel_object.contype.getSelectedIndex()==3)
+            card6ccon_vel_object.contype6.setText("LINNET");
+        else if(card5ccon_vel_object.contype.getSelectedIndex()==4)
+            card6ccon_vel_object.contype6.setText("DRAKE");
+        else if(card5ccon_vel_object.contype.getSelectedIndex()==5)
+            card6ccon_vel_object.contype6.setText("ZEBRA");
+        else if(card5ccon_vel_object.contype.getSelectedIndex()==6)
+            card6ccon_vel_object.contype6.setText("HOM");
+
+        if(card5ccon_elev_object.contype.getSelectedIndex()==0)
+            card6ccon_elev_object.contype6.setText("ACSR");
+        else if(card5ccon_elev_object.contype.getSelectedIndex()==1)
+            card6ccon_elev_object.contype6.setText("CARDINAL");
+        else if(card5ccon_elev_object.contype.getSelectedIndex()==2)
+            card6ccon_elev_object.contype6.setText("GROSSBEAK");
+        else if(card5ccon_elev_object.contype.getSelectedIndex()==3)
+            card6ccon_elev_object.contype6.setText("LINNET");
+        else if(card5ccon_elev_object.contype.getSelectedIndex()==4)
+            card6ccon_elev_object.contype6.setText("DRAKE");
+        else if(card5ccon_elev_object.contype.getSelectedIndex()==5)
+            card6ccon_elev_object.contype6.setText("ZEBRA");
+        else if(card5ccon_elev_object.contype.getSelectedIndex()==6)
+            card6ccon_elev_object.contype6.setText("HOM");
+
+        if(card5ctemp_object.contype.getSelectedIndex()==0)
+            card6ctemp_object.contype6.setText("ACSR");
+        else if(card5ctemp_object.contype.getSelectedIndex()==1)
+            card6ctemp_object.contype6.setText("CARDINAL");
+        else if(card5ctemp_object.contype.getSelectedIndex()==2)
+            card6ctemp_object.contype6.setText("GROSSBEAK");
+        else if(card5ctemp_object.contype.getSelectedIndex()==3)
+            card6ctemp_object.contype6.setText("LINNET");
+        else if(card5ctemp_object.contype.getSelectedIndex()==4)
+            card6ctemp_object.contype6.setText("DRAKE");
+        else if(card5ctemp_object.contype.getSelectedIndex()==5)
+            card6ctemp_object.contype6.setText("ZEBRA");
+        else if(card5ctemp_object.contype.getSelectedIndex()==6)
+            card6ctemp_object.contype6.setText("HOM");
+
+        if(card5ctemp_con_object.contype.getSelectedIndex()==0)
+            card6ctemp_con_object.contype6.setText("ACSR");
+        else if(card5ctemp_con_object.contype.getSelectedIndex()==1)
+            card6ctemp_con_object.contype6.setText("CARDINAL");
+        else if(card5ctemp_con_object.contype.getSelectedIndex()==2)
+            card6ctemp_con_object.contype6.setText("GROSSBEAK");
+        else if(card5ctemp_con_object.contype.getSelectedIndex()==3)
+            card6ctemp_con_object.contype6.setText("LINNET");
+        else if(card5ctemp_con_object.contype.getSelectedIndex()==4)
+            card6ctemp_con_object.contype6.setText("DRAKE");
+        else if(card5ctemp_con_object.contype.getSelectedIndex()==5)
+            card6ctemp_con_object.contype6.setText("ZEBRA");
+        else if(card5ctemp_con_object.contype.getSelectedIndex()==6)
+            card6ctemp_con_object.contype6.setText("HOM");
+
+        if(card5ctemp_amb_object.contype.getSelectedIndex()==0)
+            card6ctemp_amb_object.contype6.setText("ACSR");
+        else if(card5ctemp_amb_object.contype.getSelectedIndex()==1)
+            card6ctemp_amb_object.contype6.setText("CARDINAL");
+        else if(card5ctemp_amb_object.contype.getSelectedIndex()==2)
+            card6ctemp_amb_object.contype6.setText("GROSSBEAK");
+        else if(card5ctemp_amb_object.contype.getSelectedIndex()==3)
+            card6ctemp_amb_object.contype6.setText("LINNET");
+        else if(card5ctemp_amb_object.contype.getSelectedIndex()==4)
+            card6ctemp_amb_object.contype6.setText("DRAKE");
+        else if(card5ctemp_amb_object.contype.getSelectedIndex()==5)
+            card6ctemp_amb_object.contype6.setText("ZEBRA");
+        else if(card5ctemp_amb_object.contype.getSelectedIndex()==6)
+            card6ctemp_amb_object.contype6.setText("HOM");
+
+        if(card5ctemp_vel_object.contype.getSelectedIndex()==0)
+            card6ctemp_vel_object.contype6.setText("ACSR");
+        else if(card5ctemp_vel_object.contype.getSelectedIndex()==1)
+            card6ctemp_vel_object.contype6.setText("CARDINAL");
+        else if(card5ctemp_vel_object.contype.getSelectedIndex()==2)
+            card6ctemp_vel_object.contype6.setText("GROSSBEAK");
+        else if(card5ctemp_vel_object.contype.getSelectedIndex()==3)
+            card6ctemp_vel_object.contype6.setText("LINNET");
+        else if(card5ctemp_vel_object.contype.getSelectedIndex()==4)
+            card6ctemp_vel_object.contype6.setText("DRAKE");
+        else if(card5ctemp_vel_object.contype.getSelectedIndex()==5)
+            card6ctemp_vel_object.contype6.setText("ZEBRA");
+        else if(card5ctemp_vel_object.contype.getSelectedIndex()==6)
+            card6ctemp_vel_object.contype6.setText("HOM");
+
+        if(card5ctemp_elev_object.contype.getSelectedIndex()==0)
+            card6ctemp_elev_object.contype6.setText("ACSR");
+        else if(card5ctemp_elev_object.contype.getSelectedIndex()==1)
+            card6ctemp_elev_object.contype6.setText("CARDINAL");
+        else if(card5ctemp_elev_object.contype.getSelectedIndex()==2)
+            card6ctemp_elev_object.contype6.setText("GROSSBEAK");
+        else if(card5ctemp_elev_object.contype.getSelectedIndex()==3)
+            card6ctemp_elev_object.contype6.setText("LINNET");
+        else if(card5ctemp_elev_object.contype.getSelectedIndex()==4)
+            card6ctemp_elev_object.contype6.setText("DRAKE");
+        else if(card5ctemp_elev_object.contype.getSelectedIndex()==5)
+            card6ctemp_elev_object.contype6.setText("ZEBRA");
+        else if(card5ctemp_elev_object.contype.getSelectedIndex()==6)
+            card6ctemp_elev_object.contype6.setText("HOM");
+
+        if(card5ctime_object.contype.getSelectedIndex()==0)
+            card6ctime_object.contype6.setText("ACSR");
+        else if(card5ctime_object.contype.getSelectedIndex()==1)
+            card6ctime_object.contype6.setText("CARDINAL");
+        else if(card5ctime_object.contype.getSelectedIndex()==2)
+            card6ctime_object.contype6.setText("GROSSBEAK");
+        else if(card5ctime_object.contype.getSelectedIndex()==3)
+            card6ctime_object.contype6.setText("LINNET");
+        else if(card5ctime_object.contype.getSelectedIndex()==4)
+            card6ctime_object.contype6.setText("DRAKE");
+        else if(card5ctime_object.contype.getSelectedIndex()==5)
+            card6ctime_object.contype6.setText("ZEBRA");
+        else if(card5ctime_object.contype.getSelectedIndex()==6)
+            card6ctime_object.contype6.setText("HOM - NF");
+        else if(card5ctime_object.contype.getSelectedIndex()==7)
+            card6ctime_object.contype6.setText("HOM - F");
+
+        if(card5cthermal_object.contype.getSelectedIndex()==0)
+            card6cthermal_object.contype6.setText("ACSR");
+        else if(card5cthermal_object.contype.getSelectedIndex()==1)
+            card6cthermal_object.contype6.setText("CARDINAL");
+        else if(card5cthermal_object.contype.getSelectedIndex()==2)
+            card6cthermal_object.contype6.setText("GROSSBEAK");
+        else if(card5cthermal_object.contype.getSelectedIndex()==3)
+            card6cthermal_object.contype6.setText("LINNET");
+        else if(card5cthermal_object.contype.getSelectedIndex()==4)
+            card6cthermal_object.contype6.setText("DRAKE");
+        else if(card5cthermal_object.contype.getSelectedIndex()==5)
+            card6cthermal_object.contype6.setText("ZEBRA");
+        else if(card5cthermal_object.contype.getSelectedIndex()==6)
+            card6cthermal_object.contype6.setText("HOM - NF");
+        else if(card5cthermal_object.contype.getSelectedIndex()==7)
+            card6cthermal_object.contype6.setText("HOM - F");
+
+        // ferrous is 2 for the stranded types at indexes 0 to 5, 0 for HOM - NF and 1 for HOM - F.
+        // The card5c blocks that follow overwrite it with 0 or 1, so its final value depends on
+        // the last c-family card.
+        if(card5cadiabatic_object.contype.getSelectedIndex()==0){
+            card6cadiabatic_object.contype6.setText("ACSR");
+            ferrous=2;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==1){
+            card6cadiabatic_object.contype6.setText("CARDINAL");
+            ferrous=2;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==2){
+            card6cadiabatic_object.contype6.setText("GROSSBEAK");
+            ferrous=2;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==3){
+            card6cadiabatic_object.contype6.setText("LINNET");
+            ferrous=2;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==4){
+            card6cadiabatic_object.contype6.setText("DRAKE");
+            ferrous=2;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==5){
+            card6cadiabatic_object.contype6.setText("ZEBRA");
+            ferrous=2;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==6){
+            card6cadiabatic_object.contype6.setText("HOM - NF");
+            ferrous=0;
+        }
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==7){
+            card6cadiabatic_object.contype6.setText("HOM - F");
+            ferrous=1;
+        }
+
+        // A homogeneous non-ferrous conductor, index 6, has no steel part. The steel mass and
+        // capacity fields are disabled and cleared, and the aluminium fields are enabled.
+        if(card5time_object.contype.getSelectedIndex()==6){
+
+            card6time_object.j1142.setEnabled(false);
+            card6time_object.maza_s.setEnabled(false);
+            card6time_object.maza_s_unit.setEnabled(false);
+            card6time_object.j1143.setEnabled(false);
+            card6time_object.capacity_s.setEnabled(false);
+            card6time_object.capacity_s_unit.setEnabled(false);
+            card6time_object.j1144.setEnabled(true);
+            card6time_object.maza_a.setEnabled(true);
+            card6time_object.maza_a_unit.setEnabled(true);
+            card6time_object.j1145.setEnabled(true);
+            card6time_object.capacity_a.setEnabled(true);
+            card6time_object.capacity_a_unit.setEnabled(true);
+            card6time_object.maza_s.setText("");
+            card6time_object.capacity_s.setText("");
+        }
+
+        else if(card5time_object.contype.getSelectedIndex()==7){
+
+            card6time_object.j1142.setEnabled(true);
+            card6time_object.maza_s.setEnabled(true);
+            card6time_object.maza_s_unit.setEnabled(true);
+            card6time_object.j1143.setEnabled(true);
+            card6time_object.capacity_s.setEnabled(true);
+            card6time_object.capacity_s_unit.setEnabled(true);
+            card6time_object.j1144.setEnabled(false);
+            card6time_object.maza_a.setEnabled(false);
+            card6time_object.maza_a_unit.setEnabled(false);
+            card6time_object.j1145.setEnabled(false);
+            card6time_object.capacity_a.setEnabled(false);
+            card6time_object.capacity_a_unit.setEnabled(false);
+            card6time_object.maza_a.setText("");
+            card6time_object.capacity_a.setText("");
+        }
+
+        else{
+
+            card6time_object.j1144.setEnabled(true);
+            card6time_object.maza_a.setEnabled(true);
+            card6time_object.maza_a_unit.setEnabled(true);
+            card6time_object.j1145.setEnabled(true);
+            card6time_object.capacity_a.setEnabled(true);
+            card6time_object.capacity_a_unit.setEnabled(true);
+            card6time_object.j1142.setEnabled(true);
+            card6time_object.maza_s.setEnabled(true);
+            card6time_object.maza_s_unit.setEnabled(true);
+            card6time_object.j1143.setEnabled(true);
+            card6time_object.capacity_s.setEnabled(true);
+            card6time_object.capacity_s_unit.setEnabled(true);
+        }
+
+        if(card5thermal_object.contype.getSelectedIndex()==6){
+
+            card6thermal_object.j1142.setEnabled(false);
+            card6thermal_object.maza_s.setEnabled(false);
+            card6thermal_object.maza_s_unit.setEnabled(false);
+            card6thermal_object.j1143.setEnabled(false);
+            card6thermal_object.capacity_s.setEnabled(false);
+            card6thermal_object.capacity_s_unit.setEnabled(false);
+            card6thermal_object.j1144.setEnabled(true);
+            card6thermal_object.maza_a.setEnabled(true);
+            card6thermal_object.maza_a_unit.setEnabled(true);
+            card6thermal_object.j1145.setEnabled(true);
+            card6thermal_object.capacity_a.setEnabled(true);
+            card6thermal_object.capacity_a_unit.setEnabled(true);
+            card6thermal_object.maza_s.setText("");
+            card6thermal_object.capacity_s.setText("");
+        }
+
+        else if(card5thermal_object.contype.getSelectedIndex()==7){
+
+            card6thermal_object.j1142.setEnabled(true);
+            card6thermal_object.maza_s.setEnabled(true);
+            card6thermal_object.maza_s_unit.setEnabled(true);
+            card6thermal_object.j1143.setEnabled(true);
+            card6thermal_object.capacity_s.setEnabled(true);
+            card6thermal_object.capacity_s_unit.setEnabled(true);
+            card6thermal_object.j1144.setEnabled(false);
+            card6thermal_object.maza_a.setEnabled(false);
+            card6thermal_object.maza_a_unit.setEnabled(false);
+            card6thermal_object.j1145.setEnabled(false);
+            card6thermal_object.capacity_a.setEnabled(false);
+            card6thermal_object.capacity_a_unit.setEnabled(false);
+            card6thermal_object.maza_a.setText("");
+            card6thermal_object.capacity_a.setText("");
+        }
+
+        else{
+
+            card6thermal_object.j1144.setEnabled(true);
+            card6thermal_object.maza_a.setEnabled(true);
+            card6thermal_object.maza_a_unit.setEnabled(true);
+            card6thermal_object.j1145.setEnabled(true);
+            card6thermal_object.capacity_a.setEnabled(true);
+            card6thermal_object.capacity_a_unit.setEnabled(true);
+            card6thermal_object.j1142.setEnabled(true);
+            card6thermal_object.maza_s.setEnabled(true);
+            card6thermal_object.maza_s_unit.setEnabled(true);
+            card6thermal_object.j1143.setEnabled(true);
+            card6thermal_object.capacity_s.setEnabled(true);
+            card6thermal_object.capacity_s_unit.setEnabled(true);
+        }
+
+        if(card5step_object.contype.getSelectedIndex()==6){
+
+            card6step_object.j1142.setEnabled(false);
+            card6step_object.maza_s.setEnabled(false);
+            card6step_object.maza_s_unit.setEnabled(false);
+            card6step_object.j1143.setEnabled(false);
+            card6step_object.capacity_s.setEnabled(false);
+            card6step_object.capacity_s_unit.setEnabled(false);
+            card6step_object.j1144.setEnabled(true);
+            card6step_object.maza_a.setEnabled(true);
+            card6step_object.maza_a_unit.setEnabled(true);
+            card6step_object.j1145.setEnabled(true);
+            card6step_object.capacity_a.setEnabled(true);
+            card6step_object.capacity_a_unit.setEnabled(true);
+            card6step_object.maza_s.setText("");
+            card6step_object.capacity_s.setText("");
+        }
+
+        else if(card5step_object.contype.getSelectedIndex()==7){
+
+            card6step_object.j1142.setEnabled(true);
+            card6step_object.maza_s.setEnabled(true);
+            card6step_object.maza_s_unit.setEnabled(true);
+            card6step_object.j1143.setEnabled(true);
+            card6step_object.capacity_s.setEnabled(true);
+            card6step_object.capacity_s_unit.setEnabled(true);
+            card6step_object.j1144.setEnabled(false);
+            card6step_object.maza_a.setEnabled(false);
+            card6step_object.maza_a_unit.setEnabled(false);
+            card6step_object.j1145.setEnabled(false);
+            card6step_object.capacity_a.setEnabled(false);
+            card6step_object.capacity_a_unit.setEnabled(false);
+            card6step_object.maza_a.setText("");
+            card6step_object.capacity_a.setText("");
+        }
+
+        else{
+
+            card6step_object.j1144.setEnabled(true);
+            card6step_object.maza_a.setEnabled(true);
+            card6step_object.maza_a_unit.setEnabled(true);
+            card6step_object.j1145.setEnabled(true);
+            card6step_object.capacity_a.setEnabled(true);
+            card6step_object.capacity_a_unit.setEnabled(true);
+            card6step_object.j1142.setEnabled(true);
+            card6step_object.maza_s.setEnabled(true);
+            card6step_object.maza_s_unit.setEnabled(true);
+            card6step_object.j1143.setEnabled(true);
+            card6step_object.capacity_s.setEnabled(true);
+            card6step_object.capacity_s_unit.setEnabled(true);
+        }
+
+
+
+        // On the card5c families, index 6 is the single homogeneous type. It sets ferrous to 0,
+        // clears the section field and disables the extra inputs.
+        if(card5c_object.contype.getSelectedIndex()==0)
+            card6c_object.contype6.setText("ACSR");
+        if(card5c_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6c_object.section.setText("");
+            card6c_object.j617.setEnabled(false);
+            card6c_object.j512.setEnabled(false);
+            card6c_object.j621.setEnabled(false);
+            card6c_object.j6231.setEnabled(false);
+
+        }
+
+        else{
+
+            ferrous=1;
+            card6c_object.j621.setEnabled(true);
+            card6c_object.j6231.setEnabled(true);
+
+            // For the other types, the two layer-dependent fields are enabled only when "1 or 2"
+            // layers is selected.
+            if(card5c_object.layer12.isSelected()==true){
+
+                card6c_object.j617.setEnabled(true);
+                card6c_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6c_object.j617.setEnabled(false);
+                card6c_object.j512.setEnabled(false);
+
+            }
+
+        }
+
+
+        if(card5ccon_temp_object.contype.getSelectedIndex()==0)
+            card6ccon_temp_object.contype6.setText("ACSR");
+
+        if(card5ccon_temp_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ccon_temp_object.section.setText("");
+            card6ccon_temp_object.j617.setEnabled(false);
+            card6ccon_temp_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ccon_temp_object.layer12.isSelected()==true){
+
+                card6ccon_temp_object.j617.setEnabled(true);
+                card6ccon_temp_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ccon_temp_object.j617.setEnabled(false);
+                card6ccon_temp_object.j512.setEnabled(false);
+
+            }
+
+        }
+
+        if(card5ccon_amb_object.contype.getSelectedIndex()==0)
+            card6ccon_amb_object.contype6.setText("ACSR");
+
+        if(card5ccon_amb_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ccon_amb_object.section.setText("");
+            card6ccon_amb_object.j617.setEnabled(false);
+            card6ccon_amb_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ccon_amb_object.layer12.isSelected()==true){
+
+                card6ccon_amb_object.j617.setEnabled(true);
+                card6ccon_amb_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ccon_amb_object.j617.setEnabled(false);
+                card6ccon_amb_object.j512.setEnabled(false);
+
+            }
+
+        }
+        if(card5ccon_vel_object.contype.getSelectedIndex()==0)
+            card6ccon_vel_object.contype6.setText("ACSR");
+
+        if(card5ccon_vel_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ccon_vel_object.section.setText("");
+            card6ccon_vel_object.j617.setEnabled(false);
+            card6ccon_vel_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ccon_vel_object.layer12.isSelected()==true){
+
+                card6ccon_vel_object.j617.setEnabled(true);
+                card6ccon_vel_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ccon_vel_object.j617.setEnabled(false);
+                card6ccon_vel_object.j512.setEnabled(false);
+
+            }
+
+        }
+        if(card5ccon_elev_object.contype.getSelectedIndex()==0)
+            card6ccon_elev_object.contype6.setText("ACSR");
+
+        if(card5ccon_elev_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ccon_elev_object.section.setText("");
+            card6ccon_elev_object.j617.setEnabled(false);
+            card6ccon_elev_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ccon_elev_object.layer12.isSelected()==true){
+
+                card6ccon_elev_object.j617.setEnabled(true);
+                card6ccon_elev_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ccon_elev_object.j617.setEnabled(false);
+                card6ccon_elev_object.j512.setEnabled(false);
+
+            }
+
+        }
+
+
+        if(card5ctemp_object.contype.getSelectedIndex()==0)
+            card6ctemp_object.contype6.setText("ACSR");
+
+        if(card5ctemp_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ctemp_object.section.setText("");
+            card6ctemp_object.j617.setEnabled(false);
+            card6ctemp_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ctemp_object.layer12.isSelected()==true){
+
+                card6ctemp_object.j617.setEnabled(true);
+                card6ctemp_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ctemp_object.j617.setEnabled(false);
+                card6ctemp_object.j512.setEnabled(false);
+
+            }
+
+        }
+        if(card5ctemp_con_object.contype.getSelectedIndex()==0)
+            card6ctemp_con_object.contype6.setText("ACSR");
+
+        if(card5ctemp_con_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ctemp_con_object.section.setText("");
+            card6ctemp_con_object.j617.setEnabled(false);
+            card6ctemp_con_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ctemp_con_object.layer12.isSelected()==true){
+
+                card6ctemp_con_object.j617.setEnabled(true);
+                card6ctemp_con_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ctemp_con_object.j617.setEnabled(false);
+                card6ctemp_con_object.j512.setEnabled(false);
+
+            }
+
+        }
+        if(card5ctemp_amb_object.contype.getSelectedIndex()==0)
+            card6ctemp_amb_object.contype6.setText("ACSR");
+
+        if(card5ctemp_amb_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ctemp_amb_object.section.setText("");
+            card6ctemp_amb_object.j617.setEnabled(false);
+            card6ctemp_amb_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ctemp_amb_object.layer12.isSelected()==true){
+
+                card6ctemp_amb_object.j617.setEnabled(true);
+                card6ctemp_amb_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ctemp_amb_object.j617.setEnabled(false);
+                card6ctemp_amb_object.j512.setEnabled(false);
+
+            }
+
+        }
+        if(card5ctemp_vel_object.contype.getSelectedIndex()==0)
+            card6ctemp_vel_object.contype6.setText("ACSR");
+
+        if(card5ctemp_vel_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ctemp_vel_object.section.setText("");
+            card6ctemp_vel_object.j617.setEnabled(false);
+            card6ctemp_vel_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ctemp_vel_object.layer12.isSelected()==true){
+
+                card6ctemp_vel_object.j617.setEnabled(true);
+                card6ctemp_vel_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ctemp_vel_object.j617.setEnabled(false);
+                card6ctemp_vel_object.j512.setEnabled(false);
+
+            }
+
+        }
+        if(card5ctemp_elev_object.contype.getSelectedIndex()==0)
+            card6ctemp_elev_object.contype6.setText("ACSR");
+
+        if(card5ctemp_elev_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+            card6ctemp_elev_object.section.setText("");
+            card6ctemp_elev_object.j617.setEnabled(false);
+            card6ctemp_elev_object.j512.setEnabled(false);
+
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            if(card5ctemp_elev_object.layer12.isSelected()==true){
+
+                card6ctemp_elev_object.j617.setEnabled(true);
+                card6ctemp_elev_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ctemp_elev_object.j617.setEnabled(false);
+                card6ctemp_elev_object.j512.setEnabled(false);
+
+            }
+
+        }
+
+        if(card5ctime_object.contype.getSelectedIndex()==0)
+            card6ctime_object.contype6.setText("ACSR");
+
+        if(card5ctime_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+
+            card6ctime_object.j617.setEnabled(false);
+            card6ctime_object.j512.setEnabled(false);
+
+            card6ctime_object.j5116.setEnabled(false);
+            card6ctime_object.resmaxcontemp6.setEnabled(false);
+            card6ctime_object.j1140.setEnabled(false);
+            card6ctime_object.maza_s_unit.setEnabled(false);
+            card6ctime_object.j5118.setEnabled(false);
+            card6ctime_object.capacity_s_unit.setEnabled(false);
+            card6ctime_object.j115.setEnabled(false);
+            card6ctime_object.j6144.setEnabled(false);
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            card6ctime_object.j5116.setEnabled(true);
+            card6ctime_object.resmaxcontemp6.setEnabled(true);
+            card6ctime_object.j1140.setEnabled(true);
+            card6ctime_object.maza_s_unit.setEnabled(true);
+            card6ctime_object.j5118.setEnabled(true);
+            card6ctime_object.capacity_s_unit.setEnabled(true);
+            card6ctime_object.j115.setEnabled(true);
+            card6ctime_object.j6144.setEnabled(true);
+
+
+            if(card5ctime_object.layer12.isSelected()==true){
+
+                card6ctime_object.j617.setEnabled(true);
+                card6ctime_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6ctime_object.j617.setEnabled(false);
+                card6ctime_object.j512.setEnabled(false);
+
+            }
+
+        }
+
+        if(card5cthermal_object.contype.getSelectedIndex()==0)
+            card6cthermal_object.contype6.setText("ACSR");
+
+        if(card5cthermal_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+
+            card6cthermal_object.j617.setEnabled(false);
+            card6cthermal_object.j512.setEnabled(false);
+
+            card6cthermal_object.j5116.setEnabled(false);
+            card6cthermal_object.resmaxcontemp6.setEnabled(false);
+            card6cthermal_object.j1140.setEnabled(false);
+            card6cthermal_object.maza_s_unit.setEnabled(false);
+            card6cthermal_object.j5118.setEnabled(false);
+            card6cthermal_object.capacity_s_unit.setEnabled(false);
+            card6cthermal_object.j115.setEnabled(false);
+            card6cthermal_object.j6144.setEnabled(false);
+
+        }
+
+        else{
+
+            ferrous=1;
+
+            card6cthermal_object.j5116.setEnabled(true);
+            card6cthermal_object.resmaxcontemp6.setEnabled(true);
+            card6cthermal_object.j1140.setEnabled(true);
+            card6cthermal_object.maza_s_unit.setEnabled(true);
+            card6cthermal_object.j5118.setEnabled(true);
+            card6cthermal_object.capacity_s_unit.setEnabled(true);
+            card6cthermal_object.j115.setEnabled(true);
+            card6cthermal_object.j6144.setEnabled(true);
+
+
+            if(card5cthermal_object.layer12.isSelected()==true){
+
+                card6cthermal_object.j617.setEnabled(true);
+                card6cthermal_object.j512.setEnabled(true);
+            }
+
+            else{
+
+                card6cthermal_object.j617.setEnabled(false);
+                card6cthermal_object.j512.setEnabled(false);
+
+            }
+
+        }
+
+        if(card5cadiabatic_object.contype.getSelectedIndex()==0)
+            card6cadiabatic_object.contype6.setText("ACSR");
+
+
+        // For the adiabatic card, index 6 disables the ferrous input group and enables the
+        // non-ferrous group, and index 7 does the reverse. Index 7 leaves ferrous at the value set
+        // in the contype block above.
+        if(card5cadiabatic_object.contype.getSelectedIndex()==6){
+
+            ferrous=0;
+
+            card6cadiabatic_object.j1140.setEnabled(false);
+            card6cadiabatic_object.diamunits6.setEnabled(false);
+            card6cadiabatic_object.j5118.setEnabled(false);
+            card6cadiabatic_object.indiamunits6.setEnabled(false);
+            card6cadiabatic_object.j5116.setEnabled(false);
+            card6cadiabatic_object.resmaxcontemp6.setEnabled(false);
+            card6cadiabatic_object.j114.setEnabled(false);
+            card6cadiabatic_object.maza_s_unit.setEnabled(false);
+            card6cadiabatic_object.j113.setEnabled(false);
+            card6cadiabatic_object.j6143.setEnabled(false);
+            card6cadiabatic_object.j5115.setEnabled(true);
+            card6cadiabatic_object.capacity_s_unit.setEnabled(true);
+            card6cadiabatic_object.j1142.setEnabled(true);
+            card6cadiabatic_object.maza_a_unit.setEnabled(true);
+            card6cadiabatic_object.j1143.setEnabled(true);
+            card6cadiabatic_object.capacity_a_unit.setEnabled(true);
+            card6cadiabatic_object.j1145.setEnabled(true);
+            card6cadiabatic_object.sectional_a_unit.setEnabled(true);
+            card6cadiabatic_object.j115.setEnabled(true);
+            card6cadiabatic_object.j6144.setEnabled(true);
+
+        }
+
+        else if(card5cadiabatic_object.contype.getSelectedIndex()==7){
+
+            card6cadiabatic_object.j5115.setEnabled(false);
+            card6cadiabatic_object.capacity_s_unit.setEnabled(false);
+            card6cadiabatic_object.j1142.setEnabled(false);
+            card6cadiabatic_object.maza_a_unit.setEnabled(false);
+            card6cadiabatic_object.j1143.setEnabled(false);
+            card6cadiabatic_object.capacity_a_unit.setEnabled(false);
+            card6cadiabatic_object.j1145.setEnabled(false);
+            card6cadiabatic_object.sectional_a_unit.setEnabled(false);
+            card6cadiabatic_object.j115.setEnabled(false);
+            card6cadiabatic_object.j6144.setEnabled(false);
+            card6cadiabatic_object.j1140.setEnabled(true);
+            card6cadiabatic_object.diamunits6.setEnabled(true);
+            card6cadiabatic_object.j5118.setEnabled(true);
+            card6cadiabatic_object.indiamunits6.setEnabled(true);
+            card6cadiabatic_object.j5116.setEnabled(true);
+            card6cadiabatic_object.resmaxcontemp6.setEnabled(true);
+            card6cadiabatic_object.j114.setEnabled(true);
+            card6cadiabatic_object.maza_s_unit.setEnabled(true);
+            card6cadiabatic_object.j113.setEnabled(true);
+            card6cadiabatic_object.j6143.setEnabled(true);
+
+        }
+
+        else{
+
+            card6cadiabatic_object.j1140.setEnabled(true);
+            card6cadiabatic_object.diamunits6.setEnabled(true);
+            card6cadiabatic_object.j5118.setEnabled(true);
+            card6cadiabatic_object.indiamunits6.setEnabled(true);
+            card6cadiabatic_object.j5116.setEnabled(true);
+            card6cadiabatic_object.resmaxcontemp6.setEnabled(true);
+            card6cadiabatic_object.j114.setEnabled(true);
+            card6cadiabatic_object.maza_s_unit.setEnabled(true);
+            card6cadiabatic_object.j113.setEnabled(true);
+            card6cadiabatic_object.j6143.setEnabled(true);
+
+            card6cadiabatic_object.j5115.setEnabled(true);
+            card6cadiabatic_object.capacity_s_unit.setEnabled(true);
+            card6cadiabatic_object.j1142.setEnabled(true);
+            card6cadiabatic_object.maza_a_unit.setEnabled(true);
+            card6cadiabatic_object.j1143.setEnabled(true);
+            card6cadiabatic_object.capacity_a_unit.setEnabled(true);
+            card6cadiabatic_object.j1145.setEnabled(true);
+            card6cadiabatic_object.sectional_a_unit.setEnabled(true);
+            card6cadiabatic_object.j115.setEnabled(true);
+            card6cadiabatic_object.j6144.setEnabled(true);
+
+          }
+
+
+        // The sweep cards show the same unit in their from, to and step labels as the unit chosen
+        // on card4 or card4temp.
+        if(card4_object.unitsVw.getSelectedIndex()==0) {
+
+            card6con_vel_object.ufrom.setText("ft/h");
+            card6con_vel_object.uto.setText("ft/h");
+            card6con_vel_object.utemp.setText("ft/h");
+        }
+
+        if(card4_object.unitsVw.getSelectedIndex()==1) {
+
+            card6con_vel_object.ufrom.setText("m/sec");
+            card6con_vel_object.uto.setText("m/sec");
+            card6con_vel_object.utemp.setText("m/sec");
+        }
+
+        if(card4_object.unitsVw.getSelectedIndex()==2) {
+
+            card6con_vel_object.ufrom.setText("km/h");
+            card6con_vel_object.uto.setText("km/h");
+            card6con_vel_object.utemp.setText("km/h");
+        }
+
+        if(card4_object.unitsHe.getSelectedIndex()==0){
+
+            card6con_elev_object.ufrom.setText("ft");
+            card6con_elev_object.uto.setText("ft");
+            card6con_elev_object.utemp.setText("ft");
+        }
+        if(card4_object.unitsHe.getSelectedIndex()==1){
+
+            card6con_elev_object.ufrom.setText("m");
+            card6con_elev_object.uto.setText("m");
+            card6con_elev_object.utemp.setText("m");
+        }
+
+
+        if(card4temp_object.unitsVw.getSelectedIndex()==0) {
+
+            card6temp_vel_object.ufrom.setText("ft/h");
+            card6temp_vel_object.uto.setText("ft/h");
+            card6temp_vel_object.utemp.setText("ft/h");
+        }
+
+        if(card4temp_object.unitsVw.getSelectedIndex()==1) {
+
+            card6temp_vel_object.ufrom.setText("m/sec");
+            card6temp_vel_object.uto.setText("m/sec");
+            card6temp_vel_object.utemp.setText("m/sec");
+        }
+
+        if(card4temp_object.unitsVw.getSelectedIndex()==2) {
+
+            card6temp_vel_object.ufrom.setText("km/h");
+            card6temp_vel_object.uto.setText("km/h");
+            card6temp_vel_object.utemp.setText("km/h");
+        }
+
+        // The current label on the temp_vel card is always Deg C, whatever units are selected.
+        card6temp_vel_object.ucurrent.setText("Deg C");
+
+        if(card4temp_object.unitsHe.getSelectedIndex()==0){
+
+            card6temp_elev_object.ufrom.setText("ft");
+            card6temp_elev_object.uto.setText("ft");
+            card6temp_elev_object.utemp.setText("ft");
+        }
+        if(card4temp_object.unitsHe.getSelectedIndex()==1){
+
+            card6temp_elev_object.ufrom.setText("m");
+            card6temp_elev_object.uto.setText("m");
+            card6temp_elev_object.utemp.setText("m");
+        }
+
+    }
+
+
+
+
+    public static void main(String[] arguments)			//o class aigei edo...
+    {
+        show a=new show();
+		
+		a.setSize(830,625);
+        // The fixed size matters because the print scaling depends on the pane's current size.
+        a.setResizable( false );
+        a.setVisible(true);
+		// The frame is moved after it is already visible, so it may show briefly at its default
+		// position.
+		a.setLocation(80,20);
+
+    }
+
+
+
+   /**
+    * Releasing restores the default cursor on the same three buttons, undoing mousePressed.
+    */
+   public void mouseReleased(MouseEvent e){
+		Cursor dim =new Cursor(Cursor.DEFAULT_CURSOR) ;			//edo ftiaxnetai ena antikeimeno cursor
+		btn08.setCursor(dim);											//koumpi
+		next.setCursor(dim);
+		pre.setCursor(dim);
+		} 
+	/**
+	 * The hourglass is shown on all three navigation buttons while the mouse is held down,
+	 * whichever component received the press.
+	 */
+	public void mousePressed(MouseEvent e){
+		Cursor dim =new Cursor(Cursor.WAIT_CURSOR) ;			//edo ftiaxnetai ena antikeimeno cursor
+		//(klepsidra) kai allazei interface tou cursor
+		btn08.setCursor(dim);											//koumpi
+		next.setCursor(dim);
+		pre.setCursor(dim);
+		} 
+	public void mouseExited(MouseEvent e){} 
+	public void mouseClicked(MouseEvent e){} 
+	public void mouseEntered(MouseEvent e){}
+	class CenteredPrint implements Printable {
+		/**
+		 * Each printer holds its own job and default format, created when the printer object is
+		 * built.
+		 */
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		/**
+		 * Draws the whole content pane onto a single page, scaled to fit the imageable area.
+		 */
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			// Only page index 0 exists, so every print job is exactly one page.
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			// Both axes use the smaller ratio so the pane keeps its proportions. For an 800x600
+			// pane on a 720x500 area the ratios are 0.9 and 0.833, so both become 0.833.
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			// This translate comes after the scale, so the imageable offset is multiplied by the
+			// chosen scale before it reaches the page.
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			// Margins are in points (1/72 inch), so 36 is half an inch on each side.
+			double margin = 36;
+			// The area is set on the portrait sheet before landscape orientation takes effect. Top
+			// and bottom together take 36*2.9685, about 106.9 points, so the bottom margin is
+			// about 70.9.
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			// The user's page setup may replace the format. If the dialog is cancelled the format
+			// passed in comes back unchanged.
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			// If the print dialog is cancelled nothing is printed.
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+	/**
+	 * This prints the content pane of the Dialog field named window, not this frame's pane, in
+	 * portrait.
+	 */
+	class window implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			// show.this.window is the Dialog field, because the nested class name does not hide it
+			// when qualified this way.
+			Dimension d=show.this.window.getContentPane().getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			show.this.window.getContentPane().paint(g2);
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.PORTRAIT);			//katakoryfos sarisma	
+
+			Paper paper = new Paper();
+
+			
+			// 70.87 points is 25 mm (70.87/72*25.4). The top margin is one fifth larger, about
+			// 85.0 points.
+			double margin = 70.87;
+			// The height subtracts 2.2 margins, about 155.9 points, so the bottom margin stays at
+			// 70.87.
+			paper.setImageableArea(margin,margin+margin/5,
+					paper.getWidth() - 2*margin, paper.getHeight() - (2*margin+margin/5));
+			pf.setPaper(paper);
+			
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6con_temp canvas on one landscape page.
+	 */
+	class con_temp implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// This offset adds to the earlier translate and is also in scaled units. It places the
+			// card's canvas over the pane already painted, at 10,240 in pane coordinates.
+			g2.translate(10,240);
+			// The canvas is painted after the pane so it appears on top of it.
+			card6con_temp_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6con_amb canvas on one landscape page.
+	 */
+	class con_amb implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// As in con_temp, the offset adds to the earlier translate and places this canvas over
+			// the pane.
+			g2.translate(10,240);
+			card6con_amb_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6con_vel canvas on one landscape page.
+	 */
+	class con_vel implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// As in con_temp, the offset adds to the earlier translate and places this canvas over
+			// the pane.
+			g2.translate(10,240);
+			card6con_vel_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6con_elev canvas on one landscape page.
+	 */
+	class con_elev implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// As in con_temp, the offset adds to the earlier translate and places this canvas over
+			// the pane.
+			g2.translate(10,240);
+			card6con_elev_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6temp_con canvas on one landscape page.
+	 */
+	class temp_con implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// As in con_temp, the offset adds to the earlier translate and places this canvas over
+			// the pane.
+			g2.translate(10,240);
+			card6temp_con_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6temp_amb canvas on one landscape page.
+	 */
+	class temp_amb implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// As in con_temp, the offset adds to the earlier translate and places this canvas over
+			// the pane.
+			g2.translate(10,240);
+			card6temp_amb_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Prints the pane plus the card6temp_vel canvas on one landscape page.
+	 */
+	class temp_vel implements Printable {
+		PrinterJob job=PrinterJob.getPrinterJob();
+		PageFormat pf=job.defaultPage();
+		public int print(Graphics g, PageFormat pf, int pagenum) {
+			Graphics2D g2=(Graphics2D) g;
+			if (pagenum > 0) return Printable.NO_SUCH_PAGE;
+			Dimension d=pane.getSize();
+			double panelWidth=d.width;
+			double panelHeight=d.height;
+			double pageHeight=pf.getImageableHeight();
+			double pageWidth=pf.getImageableWidth();
+			double scale=pageWidth/panelWidth;
+			double scale1=pageHeight/panelHeight;
+			if(scale1>scale) scale1=scale;
+			else scale=scale1;
+			g2.scale(scale, scale1);
+			g2.translate(pf.getImageableX(), pf.getImageableY());
+			pane.paint(g2);
+			
+			// As in con_temp, the offset adds to the earlier translate and places this canvas over
+			// the pane.
+			g2.translate(10,240);
+			card6temp_vel_object.canvas.paint(g2);
+
+			return Printable.PAGE_EXISTS;
+		}
+		public void printIt() {			
+			pf.setOrientation(PageFormat.LANDSCAPE);				//orizontios sarisma
+
+			Paper paper = new Paper();	
+
+			double margin = 36;
+			paper.setImageableArea(margin, margin,
+					paper.getWidth() - 2*margin, paper.getHeight() - margin*2.9685);
+			pf.setPaper(paper);
+
+			pf=job.pageDialog(pf);
+			job.setPrintable(this,pf);
+			if (job.printDialog()) {
+				try {
+					job.print();
+				} catch (PrinterException ev) {
+					ev.printStackTrace();
+				}
+			}
+		}
+
+
+	}
+
+
+	/**
+	 * Prints one page: the whole content pane, scaled to fit the page, with
+	 * card6temp_elev_object's canvas drawn over it. The other inner classes below repeat this
+	 * pattern and differ only in which card's canvas they print.
+	 */
+	class temp_elev implements Printable {
+               /**
+                * Each instance holds its own job and page format, so settings chosen in one
+                * printIt call persist only for later calls on the same instance.
+                */
+               PrinterJob job = PrinterJob.getPrinterJob();
+               PageFormat pf = job.defaultPage();
+               
+                /**
+                 * The pf parameter hides the field of the same name, so the job's page format is
+                 * used here, not the field.
+                 */
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        // Only page 0 exists. Returning NO_SUCH_PAGE for any higher index ends the
+                        // job after one page. The job may call this method more than once for page
+                        // 0, so it must draw the same result each time.
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        // The pane's size is read at print time, so the scale follows whatever
+                        // size the window has when printing starts.
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        // Gives the ratio of printable points to screen pixels in each direction.
+                        // If the pane has zero width or height, that ratio is Infinity, and the
+                        // other direction's ratio wins below.
+                        double scale = pageWidth / panelWidth;
+                        double scale1 = pageHeight / panelHeight;
+                        // Both factors are set to the smaller ratio. This keeps the pane's aspect
+                        // ratio and makes the side that fits worst fill the page exactly. For
+                        // example, a 1000x600 pane on a 685x540 area gives 0.685 and 0.9, so both
+                        // become 0.685.
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        // This runs after scale(), so the imageable offset is measured in scaled
+                        // units.
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        // The pane is painted first, so the canvas painted next lands on top of
+                        // it.
+                        pane.paint(g2);
+						// This shift adds to the previous translate and is in pane pixels, because
+						// the scale still applies. The canvas therefore starts 10 pixels right of
+						// and 240 pixels below the pane's origin.
+						g2.translate(10,240);
+						card6temp_elev_object.canvas.paint(g2);
+			
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        // Landscape swaps the imageable width and height that print() sees, so the
+                        // wider pane side maps to the long side of the paper.
+                        pf.setOrientation(pf.LANDSCAPE);
+                        // A new Paper is built with the library's default size rather than the
+                        // default page's paper. Its dimensions are in points, at 72 per inch.
+                        Paper paper = new Paper();
+                        // 36 points is half an inch. It is used for the left, right and top
+                        // margins.
+                        double margin = 36;
+                        // The height subtracts 2.9685 margins, so the bottom margin is 36*1.9685,
+                        // about 70.9 points, or about 1.97 cm. On 612x792 paper the area is 540 by
+                        // about 685.1 points.
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        // The paper must be set before the dialog so the dialog opens with these
+                        // margins.
+                        pf.setPaper(paper);
+                        // If the user cancels the page dialog, it returns the format it was given,
+                        // so printing still goes ahead with the margins set above.
+                        pf  = job.pageDialog(pf);
+                        // This ties the job to this instance's print() method and to the format
+                        // the user chose.
+                        job.setPrintable(this, pf);
+                        // Printing happens only if the user confirms the print dialog. Cancelling
+                        // returns without printing and without an error.
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                } 
+        }
+
+	/**
+	 * Same single-page layout, with card6ccon_temp_object's canvas drawn over the pane.
+	 */
+	class ccon_temp implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                           Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ccon_temp_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        // The bottom margin is about 70.9 points and the others are 36 points.
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+		
+	/**
+	 * Same single-page layout, with card6ccon_amb_object's canvas drawn over the pane.
+	 */
+	class ccon_amb implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ccon_amb_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+        
+	/**
+	 * Same single-page layout, with card6ccon_vel_object's canvas drawn over the pane.
+	 */
+	class ccon_vel implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ccon_vel_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+	
+	/**
+	 * Same single-page layout, with card6ccon_elev_object's canvas drawn over the pane.
+	 */
+	class ccon_elev implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ccon_elev_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+	 
+	/**
+	 * Same single-page layout, with card6ctemp_con_object's canvas drawn over the pane.
+	 */
+	class ctemp_con implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ctemp_con_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+        
+	/**
+	 * Same single-page layout, with card6ctemp_amb_object's canvas drawn over the pane.
+	 */
+	class ctemp_amb implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ctemp_amb_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                } 
+        }
+	
+	/**
+	 * Same single-page layout, with card6ctemp_vel_object's canvas drawn over the pane.
+	 */
+	class ctemp_vel implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ctemp_vel_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+	
+	/**
+	 * Same single-page layout, with card6ctemp_elev_object's canvas drawn over the pane.
+	 */
+	class ctemp_elev implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6ctemp_elev_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+	
+	/**
+	 * Same single-page layout, with card6step_object's canvas drawn over the pane.
+	 */
+	class step implements Printable {
+                PrinterJob job = PrinterJob.getPrinterJob();
+                PageFormat pf = job.defaultPage();
+               
+                public int print(Graphics g, PageFormat pf, int pagenum){
+                        Graphics2D g2 = (Graphics2D) g;
+                        if(pagenum > 0)
+                        {
+                                return Printable.NO_SUCH_PAGE;
+                        }
+                        Dimension d = pane.getSize();    //size of the content pane
+                        double panelWidth = d.width;    //width in pixels
+                        double panelHeight = d.height;   //height in pixels
+                        double pageHeight = pf.getImageableHeight();
+                        double pageWidth = pf.getImageableWidth();
+                        double scale = pageWidth / panelWidth;
+                        // Both axes end up with the smaller factor, so the pane keeps its
+                        // proportions.
+                        double scale1 = pageHeight / panelHeight;
+                        if (scale1 > scale) {
+                                scale1 = scale;
+                        } else { 
+                                scale = scale1;
+                        }
+                        g2.scale(scale, scale1);
+                        g2.translate(pf.getImageableX(), pf.getImageableY());
+                        pane.paint(g2);
+						// The offset is in pane pixels, because the scale is already applied.
+						g2.translate(10,240);
+						card6step_object.canvas.paint(g2);
+                        return(PAGE_EXISTS);
+                }
+                public void printIt(){
+                        pf.setOrientation(pf.LANDSCAPE);
+                        Paper paper = new Paper();
+                        double margin = 36;
+                        paper.setImageableArea(margin,margin,paper.getWidth()-2*margin,paper.getHeight()-margin*2.9685);
+                        pf.setPaper(paper);
+                        // Cancelling this dialog keeps the landscape format with the margins set
+                        // above.
+                        pf  = job.pageDialog(pf);
+                        job.setPrintable(this, pf);
+                        if(job.printDialog()){
+                                try{
+                                        job.print();
+                                }catch (PrinterException e){
+                                        e.printStackTrace();
+                                }       
+                        }       
+                }
+        }
+	
 }

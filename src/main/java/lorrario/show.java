@@ -1197,7 +1197,74 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
   // ---- IEEE steady-state thermal rating, Calculation: card5 -> card6 ----
 
+  /**
+   * card5 NEXT: reads card5's inputs in its chosen units, turns them into IEEE's (inches, ft/h,
+   * ft, Ω/ft, wind angle in radians), computes the current and the output data, and shows card6.
+   * An empty or non-numeric field throws before any screen changes, so card5 stays.
+   */
   void rating(Object o) {
+    if (o == card5_object.next5) {
+      D=Double.parseDouble(card5_object.diam.getText());
+      Tc=Double.parseDouble(card5_object.contemp.getText());
+      Tlow=Double.parseDouble(card5_object.mincontemp.getText());
+      Thigh=Double.parseDouble(card5_object.maxcontemp.getText());
+      R_Tlow=Double.parseDouble(card5_object.rescontemp1.getText());
+      R_Thigh=Double.parseDouble(card5_object.rescontemp2.getText());
+      Ta=Double.parseDouble(card5_object.ambtemp.getText());
+      Vw=Double.parseDouble(card5_object.vel.getText());
+      He=Double.parseDouble(card5_object.elev.getText());
+      ε=((Number)card5_object.emiss.getValue()).doubleValue();
+      a=((Number)card5_object.absorpt.getValue()).doubleValue();
+      ω=((Number)card5_object.winddir.getValue()).doubleValue()*Math.PI/180;
+      lat=((Number)card5_object.latitude.getValue()).doubleValue();
+      time=((Number)card5_object.suntime.getValue()).doubleValue();
+
+      if (card5_object.diamunits.getSelectedIndex()==1) D=D/25.4;
+      if (card5_object.resmincontemp.getSelectedIndex()==1) R_Tlow=R_Tlow*0.3048;
+      if (card5_object.resmaxcontemp.getSelectedIndex()==1) R_Thigh=R_Thigh*0.3048;
+      if (card5_object.velocity.getSelectedIndex()==1) Vw=Vw*11811.023622047243;
+      else if (card5_object.velocity.getSelectedIndex()==2) Vw=Vw*3280.839895013123;
+      if (card5_object.elevation.getSelectedIndex()==1) He=He/0.3048;
+      if (card5_object.east.isSelected()) line=1;
+      else line=0;
+      if (card5_object.ind.isSelected()) ind=1;
+      else ind=0;
+
+      I=IEEE_object.I(Ta, Tc, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh);
+      viscosity=IEEE_object.μf(Ta, Tc);
+      conductivity=IEEE_object.kf(Ta, Tc);
+      density=IEEE_object.ρf(Ta, Tc, lat, time);
+      flux=IEEE_object.Qs(lat, time, ind, D, He, line);
+      resistance=IEEE_object.R_Tc(Tlow, Thigh, R_Tlow, R_Thigh, Tc);
+      heat=IEEE_object.qs(lat, time, ind, D, He, line, a);
+      radiation=IEEE_object.qr(Ta, Tc, D, ε);
+      convective=IEEE_object.qc(Ta, Tc, lat, time, D, Vw, ω);
+
+      card6_object.diam6.setText(card5_object.diam.getText());
+      card6_object.contemp6.setText(card5_object.contemp.getText());
+      card6_object.mincontemp6.setText(card5_object.mincontemp.getText());
+      card6_object.maxcontemp6.setText(card5_object.maxcontemp.getText());
+      card6_object.rescontemp16.setText(card5_object.rescontemp1.getText());
+      card6_object.rescontemp26.setText(card5_object.rescontemp2.getText());
+      card6_object.ambtemp6.setText(card5_object.ambtemp.getText());
+      card6_object.vel6.setText(card5_object.vel.getText());
+      card6_object.elev6.setText(card5_object.elev.getText());
+      card6_object.emiss6.setText(String.valueOf(card5_object.emiss.getValue()));
+      card6_object.absorpt6.setText(String.valueOf(card5_object.absorpt.getValue()));
+      card6_object.winddir6.setText(String.valueOf(card5_object.winddir.getValue()));
+      card6_object.latitude6.setText(String.valueOf(card5_object.latitude.getValue()));
+      card6_object.suntime6.setText(String.valueOf(card5_object.suntime.getValue()));
+
+      card6_object.film6.setText(String.valueOf(Math.round(IEEE_object.Tfilm(Ta, Tc)*Math.pow(10,2))/Math.pow(10,2)));
+      card6_object.altitude6.setText(String.valueOf(Math.round(IEEE_object.Hc(lat, time)*Math.pow(10,2))/Math.pow(10,2)));
+      card6_object.azimuths6.setText(String.valueOf(Math.round(IEEE_object.Zc(lat, time)*Math.pow(10,2))/Math.pow(10,2)));
+      card6_object.current6.setText(String.valueOf(Math.round(I*Math.pow(10,2))/Math.pow(10,2)));
+      card6_object.str=card6_object.df.format(new java.util.Date());
+      card6_object.date.setText(new StringBuffer().append(card6_object.str).append("   ").toString());
+      // shows the output data in card6's chosen units, the unit labels, type, runs and atmosphere
+      itemStateChanged(null);
+      go(card6_object);
+    }
   }
 
   // ---- IEEE steady-state thermal rating, Analysis: card5con_* -> card6con_* ----

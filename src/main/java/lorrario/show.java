@@ -1233,6 +1233,29 @@ Font s13=new Font("Arial",Font.PLAIN,16);
   // ---- PRINT of the result cards, and the results window's PRINT and SAVE ----
 
   void printing(Object o) {
+    if (o == card6_object.next6 || o == card6temp_object.next6 || o == card6c_object.next6
+        || o == card6ctemp_object.next6 || o == card6time_object.next6 || o == card6ctime_object.next6
+        || o == card6thermal_object.next6 || o == card6cthermal_object.next6
+        || o == card6cadiabatic_object.next6) new CenteredPrint().printIt();
+    else if (o == card6con_temp_object.next6) new con_temp().printIt();
+    else if (o == card6con_amb_object.next6) new con_amb().printIt();
+    else if (o == card6con_vel_object.next6) new con_vel().printIt();
+    else if (o == card6con_elev_object.next6) new con_elev().printIt();
+    else if (o == card6temp_con_object.next6) new temp_con().printIt();
+    else if (o == card6temp_amb_object.next6) new temp_amb().printIt();
+    else if (o == card6temp_vel_object.next6) new temp_vel().printIt();
+    else if (o == card6temp_elev_object.next6) new temp_elev().printIt();
+    else if (o == card6ccon_temp_object.next6) new ccon_temp().printIt();
+    else if (o == card6ccon_amb_object.next6) new ccon_amb().printIt();
+    else if (o == card6ccon_vel_object.next6) new ccon_vel().printIt();
+    else if (o == card6ccon_elev_object.next6) new ccon_elev().printIt();
+    else if (o == card6ctemp_con_object.next6) new ctemp_con().printIt();
+    else if (o == card6ctemp_amb_object.next6) new ctemp_amb().printIt();
+    else if (o == card6ctemp_vel_object.next6) new ctemp_vel().printIt();
+    else if (o == card6ctemp_elev_object.next6) new ctemp_elev().printIt();
+    else if (o == card6step_object.next6) new step().printIt();
+    else if (o == window.btn1) new window().printIt();
+    else if (o == window.btn3) para.save(window);
   }
 
     /**

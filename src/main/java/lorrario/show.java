@@ -1212,7 +1212,154 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
   // ---- IEEE transient cases: card5step, card5time, card5thermal ----
 
+  /**
+   * NEXT of the three input cards, and Calculate and Results window of card6step. All inputs are
+   * parsed before a screen changes, so an empty or non-numeric field keeps the input card.
+   */
   void transient_ieee(Object o) {
+    if (o == card5step_object.next5) {
+      card5step_class c = card5step_object;
+      card6step_class c6 = card6step_object;
+      // the time step: 1% of the thermal time constant, or the one typed in sec
+      Dt = c.time.isSelected() ? 0 : Double.parseDouble(c.step1.getText());
+      double[] v = transient_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp,
+          c.maxcontemp, c.rescontemp2, c.resmaxcontemp, c.ambtemp, c.vel, c.velocity, c.elev, c.elevation,
+          c.maza_s, c.maza_s_unit, c.capacity_s, c.capacity_s_unit, c.maza_a, c.maza_a_unit, c.capacity_a,
+          c.capacity_a_unit, c.contemp, c.contemp_final, c.allowable, c.emiss, c.absorpt, c.winddir,
+          c.latitude, c.suntime, c.ind, c.east, new JTextField[] {c6.diam6, c6.mincontemp6, c6.rescontemp16,
+          c6.maxcontemp6, c6.rescontemp26, c6.ambtemp6, c6.vel6, c6.elev6, c6.maza_s, c6.capacity_s, c6.maza_a,
+          c6.capacity_a, c6.from, c6.to, c6.contemp6, c6.emiss6, c6.absorpt6, c6.winddir6, c6.latitude6,
+          c6.suntime6});
+      I_fin = v[13];
+      Tmax = v[14];
+      if (Dt == 0) Dt = 0.01 * IEEE_object.τh(Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh,
+          R_Tlow, R_Thigh, I_init, I_fin, ma * Ca, ms * Cs);
+      T_fin = IEEE_object.Thermal_ratings(I_fin, Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh);
+      // the length of the curve, as diagram.paint finds it
+      oliko = IEEE_object.time_interval(Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh, R_Tlow,
+          R_Thigh, I_init, I_fin, Math.floor(T_fin), ma, ms, Ca, Cs, 0);
+      diagram g = c6.canvas;
+      g.Ta = Ta; g.lat = lat; g.time = time; g.D = D; g.ε = ε; g.Vw = Vw; g.ind = ind; g.He = He;
+      g.line = line; g.a = a; g.ω = ω; g.Tlow = Tlow; g.Thigh = Thigh; g.R_Tlow = R_Tlow;
+      g.R_Thigh = R_Thigh; g.I_init = I_init; g.I_fin = I_fin; g.Tmax = Tmax; g.Dt = Dt;
+      g.ma = ma; g.Ca = Ca; g.ms = ms; g.Cs = Cs; g.oliko = oliko;
+      c6.step.setText(String.valueOf(Math.round(Dt * Math.pow(10, 2)) / Math.pow(10, 2)));
+      // the typed time is in min on a curve longer than 120 s, as the diagram reads it
+      c6.utemp.setText(oliko > 120 ? "min" : "sec");
+      c6.temp.setText(String.valueOf(g.t00));
+      c6.current.setText(String.valueOf(Math.round(step_temperature(g.t00) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      go(c6);
+      g.repaint();
+    } else if (o == card6step_object.calculate) {
+      double t = Double.parseDouble(card6step_object.temp.getText());
+      card6step_object.current.setText(String.valueOf(Math.round(step_temperature(t) * Math.pow(10, 2)) / Math.pow(10, 2)));
+    } else if (o == card6step_object.cal) {
+      diagram g = card6step_object.canvas;
+      for (int i = 0; i < 20; i++) {
+        p1[i] = (g.oliko > 120 ? g.oliko / 60 : g.oliko) * i / 19;
+        p2[i] = step_temperature(p1[i]);
+      }
+      results_window("Time", g.oliko > 120 ? "min" : "sec", "Conductor temperature", "Deg C");
+    } else if (o == card5time_object.next5) {
+      card5time_class c = card5time_object;
+      card6time_class c6 = card6time_object;
+      double[] v = transient_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp,
+          c.maxcontemp, c.rescontemp2, c.resmaxcontemp, c.ambtemp, c.vel, c.velocity, c.elev, c.elevation,
+          c.maza_s, c.maza_s_unit, c.capacity_s, c.capacity_s_unit, c.maza_a, c.maza_a_unit, c.capacity_a,
+          c.capacity_a_unit, c.contemp, c.contemp_final, c.trantemp, c.emiss, c.absorpt, c.winddir,
+          c.latitude, c.suntime, c.ind, c.east, new JTextField[] {c6.diam6, c6.mincontemp6, c6.rescontemp16,
+          c6.maxcontemp6, c6.rescontemp26, c6.ambtemp6, c6.vel6, c6.elev6, c6.maza_s, c6.capacity_s, c6.maza_a,
+          c6.capacity_a, c6.current_initial, c6.current_final, c6.trantemp, c6.emiss6, c6.absorpt6,
+          c6.winddir6, c6.latitude6, c6.suntime6});
+      I_fin = v[13];
+      t = IEEE_object.time_interval(Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh, R_Tlow,
+          R_Thigh, I_init, I_fin, v[14], ma, ms, Ca, Cs, 0);
+      c6.temp_initial.setText(String.valueOf(Math.round(IEEE_object.Thermal_ratings(I_init, Ta, lat, time, D, ε, Vw,
+          ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      c6.temp_final.setText(String.valueOf(Math.round(IEEE_object.Thermal_ratings(I_fin, Ta, lat, time, D, ε, Vw,
+          ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      // 0: the temperature lies outside the initial and final steady temperatures
+      c6.time.setText(t == 0 ? "Not reached" : String.valueOf(Math.round(t * Math.pow(10, 2)) / Math.pow(10, 2)));
+      c6.result_unit.setText(t == 0 ? "" : "sec");
+      go(c6);
+    } else if (o == card5thermal_object.next5) {
+      card5thermal_class c = card5thermal_object;
+      card6thermal_class c6 = card6thermal_object;
+      double[] v = transient_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp,
+          c.maxcontemp, c.rescontemp2, c.resmaxcontemp, c.ambtemp, c.vel, c.velocity, c.elev, c.elevation,
+          c.maza_s, c.maza_s_unit, c.capacity_s, c.capacity_s_unit, c.maza_a, c.maza_a_unit, c.capacity_a,
+          c.capacity_a_unit, c.contemp, c.contemp_final, c.trantemp, c.emiss, c.absorpt, c.winddir,
+          c.latitude, c.suntime, c.ind, c.east, new JTextField[] {c6.diam6, c6.mincontemp6, c6.rescontemp16,
+          c6.maxcontemp6, c6.rescontemp26, c6.ambtemp6, c6.vel6, c6.elev6, c6.maza_s, c6.capacity_s, c6.maza_a,
+          c6.capacity_a, c6.current_initial, c6.current_final, c6.trantemp, c6.emiss6, c6.absorpt6,
+          c6.winddir6, c6.latitude6, c6.suntime6});
+      // the time interval, typed in sec or min
+      double period = c.time.getSelectedIndex() == 1 ? v[13] * 60 : v[13];
+      I = IEEE_object.transient_thermal_rating(Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh,
+          R_Tlow, R_Thigh, I_init, v[14], period, ma, Ca, ms, Cs);
+      c6.temp_initial.setText(String.valueOf(Math.round(IEEE_object.Thermal_ratings(I_init, Ta, lat, time, D, ε, Vw,
+          ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      c6.time.setText(String.valueOf(Math.round(I * Math.pow(10, 2)) / Math.pow(10, 2)));
+      go(c6);
+    }
+  }
+
+  /**
+   * Reads the inputs the three transient cards share into the fields Ta ... Cs and I_init, in
+   * IEEE's units (by the factors of itemStateChanged), copies the typed inputs to the result
+   * card's fields out (in the order read), and returns the 15 typed numbers. A mass or heat
+   * capacity disabled for a homogeneous conductor counts as 0.
+   */
+  double[] transient_inputs(JTextField diam, javax.swing.JComboBox diamunits, JTextField mincontemp,
+      JTextField rescontemp1, javax.swing.JComboBox resmincontemp, JTextField maxcontemp, JTextField rescontemp2,
+      javax.swing.JComboBox resmaxcontemp, JTextField ambtemp, JTextField vel, javax.swing.JComboBox velocity,
+      JTextField elev, javax.swing.JComboBox elevation, JTextField maza_s, javax.swing.JComboBox maza_s_unit,
+      JTextField capacity_s, javax.swing.JComboBox capacity_s_unit, JTextField maza_a,
+      javax.swing.JComboBox maza_a_unit, JTextField capacity_a, javax.swing.JComboBox capacity_a_unit,
+      JTextField current, JTextField second, JTextField temperature, javax.swing.JSpinner emiss,
+      javax.swing.JSpinner absorpt, javax.swing.JSpinner winddir, javax.swing.JSpinner latitude,
+      javax.swing.JSpinner suntime, JRadioButton industrial, JRadioButton east, JTextField[] out) {
+    JTextField[] in = {diam, mincontemp, rescontemp1, maxcontemp, rescontemp2, ambtemp, vel, elev, maza_s,
+        capacity_s, maza_a, capacity_a, current, second, temperature};
+    javax.swing.JSpinner[] spin = {emiss, absorpt, winddir, latitude, suntime};
+    double[] v = new double[in.length];
+    for (int i = 0; i < in.length; i++) v[i] = in[i].isEnabled() ? Double.parseDouble(in[i].getText()) : 0;
+    for (int i = 0; i < in.length; i++) out[i].setText(in[i].getText());
+    for (int i = 0; i < spin.length; i++) out[in.length + i].setText(String.valueOf(spin[i].getValue()));
+    D = diamunits.getSelectedIndex() == 1 ? v[0] / 25.4 : v[0];
+    Tlow = v[1];
+    R_Tlow = resmincontemp.getSelectedIndex() == 1 ? v[2] * 0.3048 : v[2];
+    Thigh = v[3];
+    R_Thigh = resmaxcontemp.getSelectedIndex() == 1 ? v[4] * 0.3048 : v[4];
+    Ta = v[5];
+    Vw = velocity.getSelectedIndex() == 1 ? v[6] * 11811.023622047243
+        : velocity.getSelectedIndex() == 2 ? v[6] * 3280.839895013123 : v[6];
+    He = elevation.getSelectedIndex() == 1 ? v[7] / 0.3048 : v[7];
+    ms = maza_s_unit.getSelectedIndex() == 1 ? v[8] * 0.3048 / 0.4536 : v[8];
+    Cs = capacity_s_unit.getSelectedIndex() == 1 ? v[9] * 0.4536 : v[9];
+    ma = maza_a_unit.getSelectedIndex() == 1 ? v[10] * 0.3048 / 0.4536 : v[10];
+    Ca = capacity_a_unit.getSelectedIndex() == 1 ? v[11] * 0.4536 : v[11];
+    I_init = v[12];
+    ε = ((Number) emiss.getValue()).doubleValue();
+    a = ((Number) absorpt.getValue()).doubleValue();
+    // the card gives the wind angle in degrees, IEEE.qc takes it in radians
+    ω = ((Number) winddir.getValue()).doubleValue() * Math.PI / 180;
+    lat = ((Number) latitude.getValue()).doubleValue();
+    time = ((Number) suntime.getValue()).doubleValue();
+    ind = industrial.isSelected() ? 1 : 0;
+    line = east.isSelected() ? 1 : 0;
+    return v;
+  }
+
+  /**
+   * The conductor temperature after the step drawn on card6step, at time t in the unit its curve
+   * uses (min when longer than 120 s, else sec), from the inputs set on its canvas.
+   */
+  double step_temperature(double t) {
+    diagram g = card6step_object.canvas;
+    return IEEE_object.transient_step(g.Ta, g.lat, g.time, g.D, g.ε, g.Vw, g.ind, g.He, g.line, g.a, g.ω,
+        g.Tlow, g.Thigh, g.R_Tlow, g.R_Thigh, g.I_init, g.I_fin, g.Dt, g.oliko > 120 ? t * 60 : t,
+        g.ma * g.Ca, g.ms * g.Cs);
   }
 
   // ---- CIGRE steady-state thermal rating: card5c, card5ccon_* ----

@@ -30,10 +30,12 @@ import javax.swing.ButtonGroup;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.border.TitledBorder;
 
@@ -1207,7 +1209,205 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
   // ---- IEEE steady-state conductor temperature: card5temp* -> card6temp* ----
 
+  /**
+   * NEXT of the five conductor temperature input cards, and Calculate and Results window of the
+   * four analysis cards. Every input is read in the unit chosen on its own card and turned into
+   * IEEE's (inches, Ω/ft, ft/h, ft, wind angle in radians) before any screen changes.
+   */
   void temperature(Object o) {
+    if (o == card5temp_object.next5) {
+      card5temp_class c = card5temp_object;
+      temperature_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp,
+          c.rescontemp2, c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      I_init = Double.parseDouble(c.contemp.getText());
+      Ta = Double.parseDouble(c.ambtemp.getText());
+      Vw = ft_h(c.vel, c.velocity);
+      He = ft(c.elev, c.elevation);
+      Tc = IEEE_object.Thermal_ratings(I_init, Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh);
+      // the output data at that temperature, in IEEE's units; itemStateChanged shows them in the
+      // units chosen on card6temp
+      Tfilm = IEEE_object.Tfilm(Ta, Tc);
+      viscosity = IEEE_object.μf(Ta, Tc);
+      conductivity = IEEE_object.kf(Ta, Tc);
+      density = IEEE_object.ρf(Ta, Tc, lat, time);
+      Hc = IEEE_object.Hc(lat, time);
+      flux = IEEE_object.Qs(lat, time, ind, D, He, line);
+      resistance = IEEE_object.R_Tc(Tlow, Thigh, R_Tlow, R_Thigh, Tc);
+      heat = IEEE_object.qs(lat, time, ind, D, He, line, a);
+      radiation = IEEE_object.qr(Ta, Tc, D, ε);
+      convective = IEEE_object.qc(Ta, Tc, lat, time, D, Vw, ω);
+      card6temp_class r = card6temp_object;
+      put(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.maxcontemp6, r.rescontemp26, r.contemp6,
+          r.emiss6, r.absorpt6, r.ambtemp6, r.vel6, r.winddir6, r.elev6, r.latitude6, r.suntime6},
+          c.diam.getText(), c.mincontemp.getText(), c.rescontemp1.getText(), c.maxcontemp.getText(),
+          c.rescontemp2.getText(), c.contemp.getText(), c.emiss.getValue(), c.absorpt.getValue(),
+          c.ambtemp.getText(), c.vel.getText(), c.winddir.getValue(), c.elev.getText(), c.latitude.getValue(),
+          c.suntime.getValue());
+      put(new JTextField[] {r.film6, r.altitude6, r.azimuths6, r.current6},
+          Math.round(Tfilm*Math.pow(10,2))/Math.pow(10,2), Math.round(Hc*Math.pow(10,2))/Math.pow(10,2),
+          Math.round(IEEE_object.Zc(lat, time)*Math.pow(10,2))/Math.pow(10,2), Math.round(Tc*Math.pow(10,2))/Math.pow(10,2));
+      itemStateChanged(null);
+      go(card6temp_object);
+    } else if (o == card5temp_con_object.next5) {
+      card5temp_con_class c = card5temp_con_object;
+      temperature_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp,
+          c.rescontemp2, c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      Ta = Double.parseDouble(c.ambtemp.getText());
+      Vw = ft_h(c.vel, c.velocity);
+      He = ft(c.elev, c.elevation);
+      card6temp_con_class r = card6temp_con_object;
+      put(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.maxcontemp6, r.rescontemp26, r.emiss6,
+          r.absorpt6, r.ambtemp6, r.vel6, r.winddir6, r.elev6, r.latitude6, r.suntime6},
+          c.diam.getText(), c.mincontemp.getText(), c.rescontemp1.getText(), c.maxcontemp.getText(),
+          c.rescontemp2.getText(), c.emiss.getValue(), c.absorpt.getValue(), c.ambtemp.getText(), c.vel.getText(),
+          c.winddir.getValue(), c.elev.getText(), c.latitude.getValue(), c.suntime.getValue());
+      temperature_graph(r.canvas, 1, r.from, r.to);
+      go(card6temp_con_object);
+    } else if (o == card5temp_amb_object.next5) {
+      card5temp_amb_class c = card5temp_amb_object;
+      temperature_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp,
+          c.rescontemp2, c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      I_init = Double.parseDouble(c.contemp.getText());
+      Vw = ft_h(c.vel, c.velocity);
+      He = ft(c.elev, c.elevation);
+      card6temp_amb_class r = card6temp_amb_object;
+      put(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.maxcontemp6, r.rescontemp26, r.emiss6,
+          r.absorpt6, r.contemp6, r.vel6, r.winddir6, r.elev6, r.latitude6, r.suntime6},
+          c.diam.getText(), c.mincontemp.getText(), c.rescontemp1.getText(), c.maxcontemp.getText(),
+          c.rescontemp2.getText(), c.emiss.getValue(), c.absorpt.getValue(), c.contemp.getText(), c.vel.getText(),
+          c.winddir.getValue(), c.elev.getText(), c.latitude.getValue(), c.suntime.getValue());
+      temperature_graph(r.canvas, 2, r.from, r.to);
+      go(card6temp_amb_object);
+    } else if (o == card5temp_vel_object.next5) {
+      card5temp_vel_class c = card5temp_vel_object;
+      temperature_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp,
+          c.rescontemp2, c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      I_init = Double.parseDouble(c.contemp.getText());
+      Ta = Double.parseDouble(c.ambtemp.getText());
+      He = ft(c.elev, c.elevation);
+      card6temp_vel_class r = card6temp_vel_object;
+      put(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.maxcontemp6, r.rescontemp26, r.emiss6,
+          r.absorpt6, r.contemp6, r.ambtemp6, r.winddir6, r.elev6, r.latitude6, r.suntime6},
+          c.diam.getText(), c.mincontemp.getText(), c.rescontemp1.getText(), c.maxcontemp.getText(),
+          c.rescontemp2.getText(), c.emiss.getValue(), c.absorpt.getValue(), c.contemp.getText(), c.ambtemp.getText(),
+          c.winddir.getValue(), c.elev.getText(), c.latitude.getValue(), c.suntime.getValue());
+      temperature_graph(r.canvas, 3, r.from, r.to);
+      go(card6temp_vel_object);
+    } else if (o == card5temp_elev_object.next5) {
+      card5temp_elev_class c = card5temp_elev_object;
+      temperature_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp,
+          c.rescontemp2, c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      I_init = Double.parseDouble(c.contemp.getText());
+      Ta = Double.parseDouble(c.ambtemp.getText());
+      Vw = ft_h(c.vel, c.velocity);
+      card6temp_elev_class r = card6temp_elev_object;
+      put(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.maxcontemp6, r.rescontemp26, r.emiss6,
+          r.absorpt6, r.contemp6, r.ambtemp6, r.vel6, r.winddir6, r.latitude6, r.suntime6},
+          c.diam.getText(), c.mincontemp.getText(), c.rescontemp1.getText(), c.maxcontemp.getText(),
+          c.rescontemp2.getText(), c.emiss.getValue(), c.absorpt.getValue(), c.contemp.getText(), c.ambtemp.getText(),
+          c.vel.getText(), c.winddir.getValue(), c.latitude.getValue(), c.suntime.getValue());
+      temperature_graph(r.canvas, 4, r.from, r.to);
+      go(card6temp_elev_object);
+    }
+    else if (o == card6temp_con_object.calculate) temperature_calculate(card6temp_con_object.canvas, card6temp_con_object.temp, card6temp_con_object.current);
+    else if (o == card6temp_amb_object.calculate) temperature_calculate(card6temp_amb_object.canvas, card6temp_amb_object.temp, card6temp_amb_object.current);
+    else if (o == card6temp_vel_object.calculate) temperature_calculate(card6temp_vel_object.canvas, card6temp_vel_object.temp, card6temp_vel_object.current);
+    else if (o == card6temp_elev_object.calculate) temperature_calculate(card6temp_elev_object.canvas, card6temp_elev_object.temp, card6temp_elev_object.current);
+    else if (o == card6temp_con_object.cal) temperature_window(card6temp_con_object.canvas, "Conductor current", card6temp_con_object.ufrom.getText());
+    else if (o == card6temp_amb_object.cal) temperature_window(card6temp_amb_object.canvas, "Ambient temperature", card6temp_amb_object.ufrom.getText());
+    else if (o == card6temp_vel_object.cal) temperature_window(card6temp_vel_object.canvas, "Air stream velocity", card6temp_vel_object.ufrom.getText());
+    else if (o == card6temp_elev_object.cal) temperature_window(card6temp_elev_object.canvas, "Elevation", card6temp_elev_object.ufrom.getText());
+  }
+
+  /**
+   * Reads the inputs every conductor temperature card has into D, Tlow, R_Tlow, Thigh, R_Thigh,
+   * ε, a, ω, lat, time, line and ind, in IEEE's units (the factors of itemStateChanged).
+   */
+  void temperature_inputs(JTextField diam, JComboBox diamunits, JTextField mincontemp, JTextField rescontemp1,
+      JComboBox resmincontemp, JTextField maxcontemp, JTextField rescontemp2, JComboBox resmaxcontemp,
+      JSpinner emiss, JSpinner absorpt, JSpinner winddir, JSpinner latitude, JSpinner suntime,
+      JRadioButton east, JRadioButton industrial) {
+    D = Double.parseDouble(diam.getText());
+    if (diamunits.getSelectedIndex() == 1) D = D/25.4;
+    Tlow = Double.parseDouble(mincontemp.getText());
+    R_Tlow = Double.parseDouble(rescontemp1.getText());
+    if (resmincontemp.getSelectedIndex() == 1) R_Tlow = R_Tlow*0.3048;
+    Thigh = Double.parseDouble(maxcontemp.getText());
+    R_Thigh = Double.parseDouble(rescontemp2.getText());
+    if (resmaxcontemp.getSelectedIndex() == 1) R_Thigh = R_Thigh*0.3048;
+    ε = ((Number) emiss.getValue()).doubleValue();
+    a = ((Number) absorpt.getValue()).doubleValue();
+    ω = ((Number) winddir.getValue()).doubleValue()*Math.PI/180;
+    lat = ((Number) latitude.getValue()).doubleValue();
+    time = ((Number) suntime.getValue()).doubleValue();
+    // as itemStateChanged sets them: East-West gives the line azimuth 90, Industrial the ind 1
+    line = east.isSelected() ? 1 : 0;
+    ind = industrial.isSelected() ? 1 : 0;
+  }
+
+  /** An air velocity typed in ft/h, m/sec or km/h, in ft/h. */
+  double ft_h(JTextField vel, JComboBox velocity) {
+    double v = Double.parseDouble(vel.getText());
+    if (velocity.getSelectedIndex() == 1) v = v*11811.023622047243;
+    else if (velocity.getSelectedIndex() == 2) v = v*3280.839895013123;
+    return v;
+  }
+
+  /** An elevation typed in ft or m, in ft. */
+  double ft(JTextField elev, JComboBox elevation) {
+    double h = Double.parseDouble(elev.getText());
+    if (elevation.getSelectedIndex() == 1) h = h/0.3048;
+    return h;
+  }
+
+  /** Writes each value as text into the field at the same place. */
+  void put(JTextField[] fields, Object... values) {
+    for (int i = 0; i < fields.length; i++) fields[i].setText(String.valueOf(values[i]));
+  }
+
+  /**
+   * Gives an analysis card's canvas the inputs read (IEEE's units), the swept parameter (1
+   * current, 2 ambient temperature, 3 velocity, 4 elevation) and card4temp's range with its
+   * units (the canvas converts velocity and elevation itself), shows the range, and has
+   * itemStateChanged set the card's unit labels.
+   */
+  void temperature_graph(parameter c, double param, JTextField from, JTextField to) {
+    c.I_init = I_init; c.Ta = Ta; c.lat = lat; c.time = time; c.D = D; c.ε = ε; c.Vw = Vw; c.ind = ind;
+    c.He = He; c.line = line; c.a = a; c.ω = ω; c.Tlow = Tlow; c.Thigh = Thigh; c.R_Tlow = R_Tlow;
+    c.R_Thigh = R_Thigh; c.param = param;
+    c.orio1 = ((Number) card4temp_object.spn1.getValue()).doubleValue();
+    c.orio2 = ((Number) card4temp_object.spn2.getValue()).doubleValue();
+    c.unit = card4temp_object.unitsVw.getSelectedIndex() + 1;
+    c.unit1 = card4temp_object.unitsHe.getSelectedIndex() + 1;
+    from.setText(String.valueOf(c.orio1));
+    to.setText(String.valueOf(c.orio2));
+    c.repaint();
+    itemStateChanged(null);
+  }
+
+  /** The conductor temperature of an analysis card's graph at the parameter value x (range's unit). */
+  double temperature_at(parameter c, double x) {
+    double i = c.I_init, ta = c.Ta, vw = c.Vw, he = c.He;
+    if (c.param == 1) i = x;
+    else if (c.param == 2) ta = x;
+    else if (c.param == 3) vw = x*(c.unit == 2 ? 11811.023622047243 : c.unit == 3 ? 3280.839895013123 : 1);
+    else he = c.unit1 == 2 ? x/0.3048 : x;
+    return IEEE_object.Thermal_ratings(i, ta, c.lat, c.time, c.D, c.ε, vw, c.ind, he, c.line, c.a, c.ω, c.Tlow, c.Thigh, c.R_Tlow, c.R_Thigh);
+  }
+
+  /** Calculate: the temperature at the value typed in temp goes to current. */
+  void temperature_calculate(parameter c, JTextField temp, JTextField current) {
+    Tc = temperature_at(c, Double.parseDouble(temp.getText()));
+    current.setText(String.valueOf(Math.round(Tc*Math.pow(10,2))/Math.pow(10,2)));
+  }
+
+  /** Results window: 20 parameter values evenly over the range and their temperatures. */
+  void temperature_window(parameter c, String name, String unit) {
+    for (int i = 0; i < 20; i++) {
+      p1[i] = c.orio1 + i*(c.orio2 - c.orio1)/19;
+      p2[i] = temperature_at(c, p1[i]);
+    }
+    results_window(name, unit, "Conductor temperature", "Deg C");
   }
 
   // ---- IEEE transient cases: card5step, card5time, card5thermal ----

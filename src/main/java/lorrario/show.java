@@ -30,10 +30,12 @@ import javax.swing.ButtonGroup;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.border.TitledBorder;
 
@@ -1203,6 +1205,227 @@ Font s13=new Font("Arial",Font.PLAIN,16);
   // ---- IEEE steady-state thermal rating, Analysis: card5con_* -> card6con_* ----
 
   void rating_analysis(Object o) {
+    if (o == card5con_temp_object.next5) {
+      card5con_temp_class c = card5con_temp_object;
+      card6con_temp_class r = card6con_temp_object;
+      con_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp, c.rescontemp2,
+          c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      Tmax = Double.valueOf(c.contemp.getText());
+      Ta = Double.valueOf(c.ambtemp.getText());
+      Vw = Double.valueOf(c.vel.getText());
+      if (c.velocity.getSelectedIndex() == 1) Vw = Vw*11811.023622047243;
+      else if (c.velocity.getSelectedIndex() == 2) Vw = Vw*3280.839895013123;
+      He = Double.valueOf(c.elev.getText());
+      if (c.elevation.getSelectedIndex() == 1) He = He/0.3048;
+      con_canvas(r.canvas, 1);
+      r.contype6.setText(String.valueOf(c.contype.getSelectedItem()));
+      r.diam6.setText(c.diam.getText());
+      r.mincontemp6.setText(c.mincontemp.getText());
+      r.rescontemp16.setText(c.rescontemp1.getText());
+      r.maxcontemp6.setText(c.maxcontemp.getText());
+      r.rescontemp26.setText(c.rescontemp2.getText());
+      r.contemp6.setText(c.contemp.getText());
+      r.emiss6.setText(String.valueOf(c.emiss.getValue()));
+      r.absorpt6.setText(String.valueOf(c.absorpt.getValue()));
+      r.ambtemp6.setText(c.ambtemp.getText());
+      r.vel6.setText(c.vel.getText());
+      r.winddir6.setText(String.valueOf(c.winddir.getValue()));
+      r.elev6.setText(c.elev.getText());
+      r.latitude6.setText(String.valueOf(c.latitude.getValue()));
+      r.suntime6.setText(String.valueOf(c.suntime.getValue()));
+      r.from.setText(String.valueOf(orio1));
+      r.to.setText(String.valueOf(orio2));
+      go(r);
+    }
+    else if (o == card5con_amb_object.next5) {
+      card5con_amb_class c = card5con_amb_object;
+      card6con_amb_class r = card6con_amb_object;
+      con_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp, c.rescontemp2,
+          c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      Tc = Double.valueOf(c.contemp.getText());
+      Vw = Double.valueOf(c.vel.getText());
+      if (c.velocity.getSelectedIndex() == 1) Vw = Vw*11811.023622047243;
+      else if (c.velocity.getSelectedIndex() == 2) Vw = Vw*3280.839895013123;
+      He = Double.valueOf(c.elev.getText());
+      if (c.elevation.getSelectedIndex() == 1) He = He/0.3048;
+      con_canvas(r.canvas, 2);
+      r.contype6.setText(String.valueOf(c.contype.getSelectedItem()));
+      r.diam6.setText(c.diam.getText());
+      r.mincontemp6.setText(c.mincontemp.getText());
+      r.rescontemp16.setText(c.rescontemp1.getText());
+      r.maxcontemp6.setText(c.maxcontemp.getText());
+      r.rescontemp26.setText(c.rescontemp2.getText());
+      r.contemp6.setText(c.contemp.getText());
+      r.emiss6.setText(String.valueOf(c.emiss.getValue()));
+      r.absorpt6.setText(String.valueOf(c.absorpt.getValue()));
+      r.vel6.setText(c.vel.getText());
+      r.winddir6.setText(String.valueOf(c.winddir.getValue()));
+      r.elev6.setText(c.elev.getText());
+      r.latitude6.setText(String.valueOf(c.latitude.getValue()));
+      r.suntime6.setText(String.valueOf(c.suntime.getValue()));
+      r.from.setText(String.valueOf(orio1));
+      r.to.setText(String.valueOf(orio2));
+      go(r);
+    }
+    else if (o == card5con_vel_object.next5) {
+      card5con_vel_class c = card5con_vel_object;
+      card6con_vel_class r = card6con_vel_object;
+      con_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp, c.rescontemp2,
+          c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      Tc = Double.valueOf(c.contemp.getText());
+      Ta = Double.valueOf(c.ambtemp.getText());
+      He = Double.valueOf(c.elev.getText());
+      if (c.elevation.getSelectedIndex() == 1) He = He/0.3048;
+      // the range stays in card4's unit; the canvas converts it by unit (1 ft/h, 2 m/sec, 3 km/h)
+      r.canvas.unit = card4_object.unitsVw.getSelectedIndex()+1;
+      con_canvas(r.canvas, 3);
+      r.contype6.setText(String.valueOf(c.contype.getSelectedItem()));
+      r.diam6.setText(c.diam.getText());
+      r.mincontemp6.setText(c.mincontemp.getText());
+      r.rescontemp16.setText(c.rescontemp1.getText());
+      r.maxcontemp6.setText(c.maxcontemp.getText());
+      r.rescontemp26.setText(c.rescontemp2.getText());
+      r.contemp6.setText(c.contemp.getText());
+      r.emiss6.setText(String.valueOf(c.emiss.getValue()));
+      r.absorpt6.setText(String.valueOf(c.absorpt.getValue()));
+      r.ambtemp6.setText(c.ambtemp.getText());
+      r.winddir6.setText(String.valueOf(c.winddir.getValue()));
+      r.elev6.setText(c.elev.getText());
+      r.latitude6.setText(String.valueOf(c.latitude.getValue()));
+      r.suntime6.setText(String.valueOf(c.suntime.getValue()));
+      r.from.setText(String.valueOf(orio1));
+      r.to.setText(String.valueOf(orio2));
+      go(r);
+    }
+    else if (o == card5con_elev_object.next5) {
+      card5con_elev_class c = card5con_elev_object;
+      card6con_elev_class r = card6con_elev_object;
+      con_inputs(c.diam, c.diamunits, c.mincontemp, c.rescontemp1, c.resmincontemp, c.maxcontemp, c.rescontemp2,
+          c.resmaxcontemp, c.emiss, c.absorpt, c.winddir, c.latitude, c.suntime, c.east, c.ind);
+      Tc = Double.valueOf(c.contemp.getText());
+      Ta = Double.valueOf(c.ambtemp.getText());
+      Vw = Double.valueOf(c.vel.getText());
+      if (c.velocity.getSelectedIndex() == 1) Vw = Vw*11811.023622047243;
+      else if (c.velocity.getSelectedIndex() == 2) Vw = Vw*3280.839895013123;
+      // the range stays in card4's unit; the canvas converts it by unit1 (1 ft, 2 m)
+      r.canvas.unit1 = card4_object.unitsHe.getSelectedIndex()+1;
+      con_canvas(r.canvas, 4);
+      r.contype6.setText(String.valueOf(c.contype.getSelectedItem()));
+      r.diam6.setText(c.diam.getText());
+      r.mincontemp6.setText(c.mincontemp.getText());
+      r.rescontemp16.setText(c.rescontemp1.getText());
+      r.maxcontemp6.setText(c.maxcontemp.getText());
+      r.rescontemp26.setText(c.rescontemp2.getText());
+      r.contemp6.setText(c.contemp.getText());
+      r.emiss6.setText(String.valueOf(c.emiss.getValue()));
+      r.absorpt6.setText(String.valueOf(c.absorpt.getValue()));
+      r.ambtemp6.setText(c.ambtemp.getText());
+      r.vel6.setText(c.vel.getText());
+      r.winddir6.setText(String.valueOf(c.winddir.getValue()));
+      r.latitude6.setText(String.valueOf(c.latitude.getValue()));
+      r.suntime6.setText(String.valueOf(c.suntime.getValue()));
+      r.from.setText(String.valueOf(orio1));
+      r.to.setText(String.valueOf(orio2));
+      go(r);
+    }
+    else if (o == card6con_temp_object.calculate) con_calculate(card6con_temp_object.canvas, card6con_temp_object.temp, card6con_temp_object.current);
+    else if (o == card6con_amb_object.calculate) con_calculate(card6con_amb_object.canvas, card6con_amb_object.temp, card6con_amb_object.current);
+    else if (o == card6con_vel_object.calculate) con_calculate(card6con_vel_object.canvas, card6con_vel_object.temp, card6con_vel_object.current);
+    else if (o == card6con_elev_object.calculate) con_calculate(card6con_elev_object.canvas, card6con_elev_object.temp, card6con_elev_object.current);
+    else if (o == card6con_temp_object.cal)
+      con_results(card6con_temp_object.canvas, card6con_temp_object.from, card6con_temp_object.to, "Conductor temperature", "Deg C");
+    else if (o == card6con_amb_object.cal)
+      con_results(card6con_amb_object.canvas, card6con_amb_object.from, card6con_amb_object.to, "Ambient temperature", "Deg C");
+    else if (o == card6con_vel_object.cal)
+      con_results(card6con_vel_object.canvas, card6con_vel_object.from, card6con_vel_object.to, "Air stream velocity", card6con_vel_object.ufrom.getText());
+    else if (o == card6con_elev_object.cal)
+      con_results(card6con_elev_object.canvas, card6con_elev_object.from, card6con_elev_object.to, "Elevation", card6con_elev_object.ufrom.getText());
+  }
+
+  /**
+   * Reads the conductor and weather inputs every card5con_* card has, converted to IEEE's units by
+   * that card's own selectors, and the card4 range into orio1..orio2.
+   */
+  void con_inputs(JTextField diam, JComboBox diamunits, JTextField mincontemp, JTextField rescontemp1, JComboBox resmincontemp,
+      JTextField maxcontemp, JTextField rescontemp2, JComboBox resmaxcontemp, JSpinner emiss, JSpinner absorpt,
+      JSpinner winddir, JSpinner latitude, JSpinner suntime, JRadioButton east, JRadioButton industrial) {
+    D = Double.valueOf(diam.getText());
+    if (diamunits.getSelectedIndex() == 1) D = D/25.4;
+    Tlow = Double.valueOf(mincontemp.getText());
+    R_Tlow = Double.valueOf(rescontemp1.getText());
+    if (resmincontemp.getSelectedIndex() == 1) R_Tlow = R_Tlow*0.3048;
+    Thigh = Double.valueOf(maxcontemp.getText());
+    R_Thigh = Double.valueOf(rescontemp2.getText());
+    if (resmaxcontemp.getSelectedIndex() == 1) R_Thigh = R_Thigh*0.3048;
+    ε = Double.valueOf(emiss.getValue().toString());
+    a = Double.valueOf(absorpt.getValue().toString());
+    // IEEE.qc takes the wind angle in radians; the card gives degrees
+    ω = Double.valueOf(winddir.getValue().toString())*Math.PI/180;
+    lat = Double.valueOf(latitude.getValue().toString());
+    time = Double.valueOf(suntime.getValue().toString());
+    if (east.isSelected()) line = 1;
+    else line = 0;
+    if (industrial.isSelected()) ind = 1;
+    else ind = 0;
+    orio1 = Double.valueOf(card4_object.spn1.getValue().toString());
+    orio2 = Double.valueOf(card4_object.spn2.getValue().toString());
+  }
+
+  /** Puts the inputs read for an analysis card, and param (1 Tc, 2 Ta, 3 Vw, 4 He), on its canvas. */
+  void con_canvas(parameter_current canvas, double param) {
+    canvas.Ta = Ta;
+    canvas.Tca = Tc;
+    canvas.Tmax = Tmax;
+    canvas.lat = lat;
+    canvas.time = time;
+    canvas.D = D;
+    canvas.ε = ε;
+    canvas.Vw = Vw;
+    canvas.ind = ind;
+    canvas.He = He;
+    canvas.line = line;
+    canvas.a = a;
+    canvas.ω = ω;
+    canvas.Tlow = Tlow;
+    canvas.Thigh = Thigh;
+    canvas.R_Tlow = R_Tlow;
+    canvas.R_Thigh = R_Thigh;
+    canvas.orio1 = orio1;
+    canvas.orio2 = orio2;
+    canvas.param = param;
+    canvas.xwidth = 700;
+    canvas.ywidth = 400;
+    canvas.repaint();
+  }
+
+  /** The current at the value x of the canvas's parameter, in the unit the range is given in. */
+  double con_current(parameter_current c, double x) {
+    if (c.param == 1) return IEEE_object.I(c.Ta, x, c.lat, c.time, c.D, c.ε, c.Vw, c.ind, c.He, c.line, c.a, c.ω, c.Tlow, c.Thigh, c.R_Tlow, c.R_Thigh);
+    if (c.param == 2) return IEEE_object.I(x, c.Tca, c.lat, c.time, c.D, c.ε, c.Vw, c.ind, c.He, c.line, c.a, c.ω, c.Tlow, c.Thigh, c.R_Tlow, c.R_Thigh);
+    if (c.param == 3) {
+      if (c.unit == 2) x = x*11811.023622047243;
+      else if (c.unit == 3) x = x*3280.839895013123;
+      return IEEE_object.I(c.Ta, c.Tca, c.lat, c.time, c.D, c.ε, x, c.ind, c.He, c.line, c.a, c.ω, c.Tlow, c.Thigh, c.R_Tlow, c.R_Thigh);
+    }
+    if (c.unit1 == 2) x = x/0.3048;
+    return IEEE_object.I(c.Ta, c.Tca, c.lat, c.time, c.D, c.ε, c.Vw, c.ind, x, c.line, c.a, c.ω, c.Tlow, c.Thigh, c.R_Tlow, c.R_Thigh);
+  }
+
+  /** Calculate: the current at the value typed in temp (the card redraws its canvas itself). */
+  void con_calculate(parameter_current c, JTextField temp, JTextField current) {
+    I = con_current(c, Double.valueOf(temp.getText()));
+    current.setText(String.valueOf(Math.round(I*Math.pow(10,2))/Math.pow(10,2)));
+  }
+
+  /** Results window: 20 values of the parameter spread over from..to, and the current at each. */
+  void con_results(parameter_current c, JTextField from, JTextField to, String name, String unit) {
+    double x1 = Double.valueOf(from.getText());
+    double x2 = Double.valueOf(to.getText());
+    for (int i = 0; i < 20; i++) {
+      p1[i] = x1+i*(x2-x1)/19;
+      p2[i] = con_current(c, p1[i]);
+    }
+    results_window(name, unit, "Conductor current", "A");
   }
 
   // ---- IEEE steady-state conductor temperature: card5temp* -> card6temp* ----

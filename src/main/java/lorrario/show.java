@@ -1339,7 +1339,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     else if (o == card6con_vel_object.cal)
       con_results(card6con_vel_object.canvas, card6con_vel_object.from, card6con_vel_object.to, "Air stream velocity", card6con_vel_object.ufrom.getText());
     else if (o == card6con_elev_object.cal)
-      con_results(card6con_elev_object.canvas, card6con_elev_object.from, card6con_elev_object.to, "Elevation", card6con_elev_object.ufrom.getText());
+      con_results(card6con_elev_object.canvas, card6con_elev_object.from, card6con_elev_object.to, "Elevation above sea level", card6con_elev_object.ufrom.getText());
   }
 
   /**

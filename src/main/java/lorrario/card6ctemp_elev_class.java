@@ -210,6 +210,7 @@ diamunits6.setText("mm");
 resmincontemp6.setText("mm");
 velocity6.setText("m/sec");
 global.setText("W/m2");
+ucurrent.setText("Deg C");
 
 
 

@@ -193,9 +193,7 @@ diamunits6.setBorder(BorderFactory.createLineBorder(gray));
 // orio11 and orio21 are never assigned in this class, so they keep the default 0.0 and the field
 // starts out showing "0.0".
 temp.setText(String.valueOf((orio11+orio21)/2));
-// The next line overwrites this text, so ucurrent ends up showing "A".
 ucurrent.setText("Deg C");
-ucurrent.setText("A");
 layers.setText("1 or 2");
 	contype6.setText("ACSR");
 	resmaxcontemp6.setText("Ω/m");

@@ -1343,9 +1343,9 @@ public class parameterc extends Canvas{
               gr2d.setPaint(Color.DARK_GRAY);
               // The caption follows unit1. Any other value leaves the x axis without a caption.
               if(unit1 ==1.0)
-                gr2d.drawString("Elevation above sea level, ft", 185,  310);
-              else if(unit1 == 2.0)
                 gr2d.drawString("Elevation above sea level, m", 185,  310);
+              else if(unit1 == 2.0)
+                gr2d.drawString("Elevation above sea level, ft", 185,  310);
               AffineTransform transform = AffineTransform.getRotateInstance(Math.PI/-2);
               gr2d.setTransform(transform);
               axisLabel = "Conductor temperature, Deg C";

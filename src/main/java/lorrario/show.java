@@ -1222,7 +1222,206 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
   // ---- CIGRE steady-state conductor temperature: card5ctemp* ----
 
+  /**
+   * NEXT of the five CIGRE temperature input cards, and Calculate and Results window of the four
+   * analysis cards. The analysis cards' param follows parameterc: 1 current, 2 ambient
+   * temperature, 3 air velocity, 4 elevation.
+   */
   void temperature_cigre(Object o) {
+    if (o == card5ctemp_object.next5) {
+      card5ctemp_class c = card5ctemp_object;
+      card6ctemp_class r = card6ctemp_object;
+      ctemp_read(0, c.contype, c.layer3, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits, c.rescontemp1,
+          c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc, c.contemp, c.ambtemp, c.vel,
+          c.velocity, c.elev, c.elevation);
+      Ts = cigre.Briskei_8ermokrasia(S, Vw, ω, Ta, He, I, D, d, R, coef, a, ε, 2, ferrous, layer, Am);
+      Tc = cigre.Briskei_8ermokrasia_Tc(S, Ts, I, D, d, R, coef, a, 2, ferrous, layer, Am);
+      // itemStateChanged shows these on card6ctemp: Joule heating is kept in convective, the
+      // radiative, convective and solar terms in Pr, Pc and Ps.
+      viscosity = cigre.vf(Ta, Ts);
+      conductivity = cigre.λf(Ta, Ts);
+      convective = cigre.Pj(I, R, coef, Ts, ferrous, layer, Am);
+      Pr = cigre.Pr(D, ε, Ts, Ta);
+      Pc = cigre.Pc(Ta, Ts, ω, He, D, d, Vw);
+      Ps = cigre.Ps(a, S, D);
+      ctemp_show(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.rescontemp26, r.emiss6, r.absorpt6,
+          r.section, r.winddir6, r.latitude6, r.contemp6, r.ambtemp6, r.vel6, r.elev6}, new Object[] {c.diam, c.indiam,
+          c.rescontemp1, c.coef, c.emiss, c.absorpt, c.nominal, c.winddir, c.global, c.contemp, c.ambtemp, c.vel, c.elev});
+      r.film6.setText(ctemp_round(cigre.Idc(I, layer, Am), 2));
+      r.conductivity6.setText(ctemp_round(conductivity, 5));
+      r.altitude6.setText(ctemp_round(cigre.Re(Ta, Ts, He, D, Vw), 2));
+      r.azimuths6.setText(ctemp_round(cigre.Gr(Ta, Ts, D), 2));
+      r.azimuthl6.setText(ctemp_round(cigre.Pr(Ta, Ts), 4));
+      r.flux6.setText(ctemp_round(cigre.Nuδ(Ta, Ts, ω, He, D, d, Vw), 3));
+      r.reynold.setText(ctemp_round(cigre.Nu_forced, 3));
+      r.density6.setText(ctemp_round(cigre.Nu_nat(Ta, Ts, ω, He, D, d, Vw), 3));
+      r.resistance6.setText(ctemp_round(cigre.Rf(D, d), 4));
+      r.current.setText(ctemp_round(Ts, 2));
+      r.current6.setText(ctemp_round(Tc, 2));
+      itemStateChanged(null);
+      go(r);
+    } else if (o == card5ctemp_con_object.next5) {
+      card5ctemp_con_class c = card5ctemp_con_object;
+      card6ctemp_con_class r = card6ctemp_con_object;
+      ctemp_read(1, c.contype, c.layer3, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits, c.rescontemp1,
+          c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc, c.contemp, c.ambtemp, c.vel,
+          c.velocity, c.elev, c.elevation);
+      ctemp_show(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.rescontemp26, r.emiss6, r.absorpt6,
+          r.section, r.winddir6, r.latitude6, r.contemp6, r.ambtemp6, r.vel6, r.elev6}, new Object[] {c.diam, c.indiam,
+          c.rescontemp1, c.coef, c.emiss, c.absorpt, c.nominal, c.winddir, c.global, c.contemp, c.ambtemp, c.vel, c.elev});
+      ctemp_canvas(r.canvas, r.from, r.to);
+      go(r);
+    } else if (o == card5ctemp_amb_object.next5) {
+      card5ctemp_amb_class c = card5ctemp_amb_object;
+      card6ctemp_amb_class r = card6ctemp_amb_object;
+      ctemp_read(2, c.contype, c.layer3, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits, c.rescontemp1,
+          c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc, c.contemp, c.ambtemp, c.vel,
+          c.velocity, c.elev, c.elevation);
+      ctemp_show(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.rescontemp26, r.emiss6, r.absorpt6,
+          r.section, r.winddir6, r.latitude6, r.contemp6, r.ambtemp6, r.vel6, r.elev6}, new Object[] {c.diam, c.indiam,
+          c.rescontemp1, c.coef, c.emiss, c.absorpt, c.nominal, c.winddir, c.global, c.contemp, c.ambtemp, c.vel, c.elev});
+      ctemp_canvas(r.canvas, r.from, r.to);
+      go(r);
+    } else if (o == card5ctemp_vel_object.next5) {
+      card5ctemp_vel_class c = card5ctemp_vel_object;
+      card6ctemp_vel_class r = card6ctemp_vel_object;
+      ctemp_read(3, c.contype, c.layer3, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits, c.rescontemp1,
+          c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc, c.contemp, c.ambtemp, c.vel,
+          c.velocity, c.elev, c.elevation);
+      ctemp_show(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.rescontemp26, r.emiss6, r.absorpt6,
+          r.section, r.winddir6, r.latitude6, r.contemp6, r.ambtemp6, r.vel6, r.elev6}, new Object[] {c.diam, c.indiam,
+          c.rescontemp1, c.coef, c.emiss, c.absorpt, c.nominal, c.winddir, c.global, c.contemp, c.ambtemp, c.vel, c.elev});
+      // unit 1, 2, 3: m/s, km/h, ft/h, as unitsVw lists them
+      r.canvas.unit = card4ctemp_object.unitsVw.getSelectedIndex() + 1;
+      String u = String.valueOf(card4ctemp_object.unitsVw.getSelectedItem());
+      r.ufrom.setText(u);
+      r.uto.setText(u);
+      r.utemp.setText(u);
+      ctemp_canvas(r.canvas, r.from, r.to);
+      go(r);
+    } else if (o == card5ctemp_elev_object.next5) {
+      card5ctemp_elev_class c = card5ctemp_elev_object;
+      card6ctemp_elev_class r = card6ctemp_elev_object;
+      ctemp_read(4, c.contype, c.layer3, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits, c.rescontemp1,
+          c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc, c.contemp, c.ambtemp, c.vel,
+          c.velocity, c.elev, c.elevation);
+      ctemp_show(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.rescontemp26, r.emiss6, r.absorpt6,
+          r.section, r.winddir6, r.latitude6, r.contemp6, r.ambtemp6, r.vel6, r.elev6}, new Object[] {c.diam, c.indiam,
+          c.rescontemp1, c.coef, c.emiss, c.absorpt, c.nominal, c.winddir, c.global, c.contemp, c.ambtemp, c.vel, c.elev});
+      // unit1 1, 2: m, ft, as unitsHe lists them
+      r.canvas.unit1 = card4ctemp_object.unitsHe.getSelectedIndex() + 1;
+      String u = String.valueOf(card4ctemp_object.unitsHe.getSelectedItem());
+      r.ufrom.setText(u);
+      r.uto.setText(u);
+      r.utemp.setText(u);
+      ctemp_canvas(r.canvas, r.from, r.to);
+      go(r);
+    }
+    else if (o == card6ctemp_con_object.calculate)
+      card6ctemp_con_object.current.setText(ctemp_round(ctemp_at(card6ctemp_con_object.canvas,
+          Double.parseDouble(card6ctemp_con_object.temp.getText())), 2));
+    else if (o == card6ctemp_amb_object.calculate)
+      card6ctemp_amb_object.current.setText(ctemp_round(ctemp_at(card6ctemp_amb_object.canvas,
+          Double.parseDouble(card6ctemp_amb_object.temp.getText())), 2));
+    else if (o == card6ctemp_vel_object.calculate)
+      card6ctemp_vel_object.current.setText(ctemp_round(ctemp_at(card6ctemp_vel_object.canvas,
+          Double.parseDouble(card6ctemp_vel_object.temp.getText())), 2));
+    else if (o == card6ctemp_elev_object.calculate)
+      card6ctemp_elev_object.current.setText(ctemp_round(ctemp_at(card6ctemp_elev_object.canvas,
+          Double.parseDouble(card6ctemp_elev_object.temp.getText())), 2));
+    else if (o == card6ctemp_con_object.cal)
+      ctemp_results(card6ctemp_con_object.canvas, "Conductor current", card6ctemp_con_object.ufrom.getText());
+    else if (o == card6ctemp_amb_object.cal)
+      ctemp_results(card6ctemp_amb_object.canvas, "Ambient temperature", card6ctemp_amb_object.ufrom.getText());
+    else if (o == card6ctemp_vel_object.cal)
+      ctemp_results(card6ctemp_vel_object.canvas, "Air stream velocity", card6ctemp_vel_object.ufrom.getText());
+    else if (o == card6ctemp_elev_object.cal)
+      ctemp_results(card6ctemp_elev_object.canvas, "Elevation above sea level", card6ctemp_elev_object.ufrom.getText());
+  }
+
+  /**
+   * Reads a CIGRE temperature input card into D, d, R, coef, S, Am, I, Ta, Vw, He, ε, a, ω,
+   * ferrous and layer, in CIGRE's units (m, Ω/m, W/m2, m/s, m), by that card's own selectors.
+   * The analysed parameter (param) has no field on its card and is not read.
+   */
+  void ctemp_read(int param, javax.swing.JComboBox contype, JRadioButton layer3, JTextField nominal, JTextField diam,
+      javax.swing.JComboBox diamunits, JTextField indiam, javax.swing.JComboBox indiamunits, JTextField rescontemp1,
+      javax.swing.JComboBox rescontemp, JTextField coef, javax.swing.JSpinner emiss, javax.swing.JSpinner absorpt,
+      javax.swing.JSpinner winddir, JTextField global, javax.swing.JComboBox globalc, JTextField contemp,
+      JTextField ambtemp, JTextField vel, javax.swing.JComboBox velocity, JTextField elev,
+      javax.swing.JComboBox elevation) {
+    D = Double.parseDouble(diam.getText()) * (diamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
+    d = Double.parseDouble(indiam.getText()) * (indiamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
+    R = Double.parseDouble(rescontemp1.getText()) / (rescontemp.getSelectedIndex() == 1 ? 0.3048 : 1);
+    this.coef = Double.parseDouble(coef.getText());
+    S = Double.parseDouble(global.getText()) / (globalc.getSelectedIndex() == 1 ? Math.pow(0.3048, 2) : 1);
+    // the nominal cross section is asked only for 1 or 2 layers of a non-homogeneous conductor
+    Am = nominal.isEnabled() ? Double.parseDouble(nominal.getText()) : 0;
+    if (param != 1) I = Double.parseDouble(contemp.getText());
+    if (param != 2) Ta = Double.parseDouble(ambtemp.getText());
+    if (param != 3) Vw = Double.parseDouble(vel.getText())
+        * (velocity.getSelectedIndex() == 1 ? 0.27777 : velocity.getSelectedIndex() == 2 ? 8.466666666666667e-05 : 1);
+    if (param != 4) He = Double.parseDouble(elev.getText()) * (elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
+    ε = ((Number) emiss.getValue()).doubleValue();
+    a = ((Number) absorpt.getValue()).doubleValue();
+    ω = ((Number) winddir.getValue()).doubleValue();
+    ferrous = contype.getSelectedIndex() == 6 ? 0 : 1;
+    layer = layer3.isSelected() ? 3 : 1;
+  }
+
+  /** Writes each input as typed (a field's text, a spinner's value) into its Input Data field. */
+  void ctemp_show(JTextField[] shown, Object[] typed) {
+    for (int i = 0; i < shown.length; i++)
+      shown[i].setText(typed[i] instanceof JTextField ? ((JTextField) typed[i]).getText()
+          : String.valueOf(((javax.swing.JSpinner) typed[i]).getValue()));
+  }
+
+  /** Puts the inputs read by ctemp_read and the card4ctemp range into an analysis card's canvas. */
+  void ctemp_canvas(parameterc c, JTextField from, JTextField to) {
+    c.solar = S;
+    c.Vw = Vw;
+    c.omega = ω;
+    c.Ta = Ta;
+    c.He = He;
+    c.Iac = I;
+    c.D = D;
+    c.diameter = d;
+    c.R = R;
+    c.coef = coef;
+    c.absorptance = a;
+    c.epsilon = ε;
+    c.ferrous = ferrous;
+    c.layer = layer;
+    c.Am = Am;
+    c.orio1 = ((Number) card4ctemp_object.spn1.getValue()).doubleValue();
+    c.orio2 = ((Number) card4ctemp_object.spn2.getValue()).doubleValue();
+    from.setText(String.valueOf(c.orio1));
+    to.setText(String.valueOf(c.orio2));
+    c.repaint();
+  }
+
+  /** The surface temperature a canvas draws at the value x of its parameter, x in the card's unit. */
+  double ctemp_at(parameterc c, double x) {
+    double i = c.Iac, ta = c.Ta, v = c.Vw, y = c.He;
+    if (c.param == 1) i = x;
+    else if (c.param == 2) ta = x;
+    else if (c.param == 3) v = x * (c.unit == 2 ? 0.27777 : c.unit == 3 ? 8.466666666666667e-05 : 1);
+    else if (c.param == 4) y = x * (c.unit1 == 2 ? 0.3048 : 1);
+    return cigre.Briskei_8ermokrasia(c.solar, v, c.omega, ta, y, i, c.D, c.diameter, c.R, c.coef, c.absorptance,
+        c.epsilon, 2, c.ferrous, c.layer, c.Am);
+  }
+
+  /** Fills the results window with 20 values of the canvas's parameter over its range and their temperatures. */
+  void ctemp_results(parameterc c, String name, String unit) {
+    for (int i = 0; i < 20; i++) {
+      p1[i] = c.orio1 + i * (c.orio2 - c.orio1) / 19;
+      p2[i] = ctemp_at(c, p1[i]);
+    }
+    results_window(name, unit, "Conductor temperature", "Deg C");
+  }
+
+  String ctemp_round(double x, int n) {
+    return String.valueOf(Math.round(x * Math.pow(10, n)) / Math.pow(10, n));
   }
 
   // ---- CIGRE transient cases: card5ctime, card5cthermal, card5cadiabatic ----
@@ -1785,21 +1984,21 @@ Font s13=new Font("Arial",Font.PLAIN,16);
             card6c_object.solar.repaint();
         }
 
-        // card6ctemp repeats the card6c conversions exactly.
+        // card6ctemp repeats the card6c conversions, but for viscosity: m2/sec × 10.7639104 gives ft2/sec.
         if(card6ctemp_object.uviscosity.getSelectedIndex()==1){
 
-            if (viscosity*0.09290304<0.01)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304 * Math.pow(10,7)) / Math.pow(10,7)));
-            else if( viscosity*0.09290304<1)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,5)) / Math.pow(10,5)));
-            else if(viscosity*0.09290304<10)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,4)) / Math.pow(10,4)));
-            else if(viscosity*0.09290304<100)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,3)) / Math.pow(10,3)));
-            else if(viscosity*0.09290304<1000)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,2)) / Math.pow(10,2)));
+            if (viscosity*10.7639104<0.01)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity*10.7639104<1)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity*10.7639104<10)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity*10.7639104<100)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity*10.7639104<1000)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,2)) / Math.pow(10,2)));
             else
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity * 0.09290304 * Math.pow(10,1))/ Math.pow(10,1)));
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity * 10.7639104 * Math.pow(10,1))/ Math.pow(10,1)));
 
             card6ctemp_object.viscosity6.repaint();
         }

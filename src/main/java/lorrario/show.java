@@ -1218,6 +1218,203 @@ Font s13=new Font("Arial",Font.PLAIN,16);
   // ---- CIGRE steady-state thermal rating: card5c, card5ccon_* ----
 
   void rating_cigre(Object o) {
+    if (o == card5c_object.next5) {
+      card5c_class c = card5c_object;
+      cigre_conductor(c.contype, c.layer12, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits,
+          c.rescontemp1, c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc);
+      Ta = Double.valueOf(c.ambtemp.getText());
+      Vw = Double.valueOf(c.vel.getText()) * cigre_velocity(c.velocity.getSelectedIndex());
+      He = Double.valueOf(c.elev.getText()) * (c.elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
+      Ts = Double.valueOf(c.contemp.getText());
+      I = cigre.Iac_unknown_Idc(a, S, D, ε, Ts, Ta, ω, He, d, Vw, R, coef, ferrous, layer, Am);
+      Idc = cigre.Idc;
+      convective = cigre.Pj;
+      Pr = cigre.Pr(D, ε, Ts, Ta);
+      Pc = cigre.Pc(Ta, Ts, ω, He, D, d, Vw);
+      Ps = cigre.Ps(a, S, D);
+      viscosity = cigre.vf(Ta, Ts);
+      conductivity = cigre.λf(Ta, Ts);
+      card6c_class k = card6c_object;
+      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+          k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.vel6, k.elev6},
+          new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
+          c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
+          c.contemp.getText(), c.ambtemp.getText(), c.vel.getText(), c.elev.getText()});
+      // the DC current row is for ferrous conductors only (itemStateChanged disables its label otherwise)
+      k.film6.setText(ferrous == 1 ? String.valueOf(Math.round(Idc * Math.pow(10, 2)) / Math.pow(10, 2)) : "");
+      k.viscosity6.setText(String.valueOf((double) Math.round(viscosity * Math.pow(10, 7)) / Math.pow(10, 7)));
+      k.conductivity6.setText(String.valueOf((double) Math.round(conductivity * Math.pow(10, 5)) / Math.pow(10, 5)));
+      k.altitude6.setText(String.valueOf(Math.round(cigre.Re(Ta, Ts, He, D, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      k.azimuths6.setText(String.valueOf(Math.round(cigre.Gr(Ta, Ts, D) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      k.azimuthl6.setText(String.valueOf(Math.round(cigre.Pr(Ta, Ts) * Math.pow(10, 4)) / Math.pow(10, 4)));
+      k.flux6.setText(String.valueOf(Math.round(cigre.Nuδ(Ta, Ts, ω, He, D, d, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      k.reynold.setText(String.valueOf(Math.round(cigre.Nu_forced * Math.pow(10, 2)) / Math.pow(10, 2)));
+      k.density6.setText(String.valueOf(Math.round(cigre.Nu_nat(Ta, Ts, ω, He, D, d, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
+      k.resistance6.setText(String.valueOf(Math.round(cigre.Rf(D, d) * Math.pow(10, 4)) / Math.pow(10, 4)));
+      // the unit selectors are on their first unit here (BACK resets them), as in itemStateChanged
+      k.heat6.setText(String.valueOf((double) Math.round(convective * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.radiation6.setText(String.valueOf((double) Math.round(Pr * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.convective6.setText(String.valueOf((double) Math.round(Pc * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.solar.setText(String.valueOf((double) Math.round(Ps * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.current.setText(String.valueOf(Math.round(I * Math.pow(10, 2)) / Math.pow(10, 2)));
+      go(card6c_object);
+    } else if (o == card5ccon_temp_object.next5) {
+      card5ccon_temp_class c = card5ccon_temp_object;
+      cigre_conductor(c.contype, c.layer12, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits,
+          c.rescontemp1, c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc);
+      Tmax = Double.valueOf(c.contemp.getText());
+      Ta = Double.valueOf(c.ambtemp.getText());
+      Vw = Double.valueOf(c.vel.getText()) * cigre_velocity(c.velocity.getSelectedIndex());
+      He = Double.valueOf(c.elev.getText()) * (c.elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
+      card6ccon_temp_class k = card6ccon_temp_object;
+      cigre_range(k.canvas, 1, 1);
+      k.canvas.Tmax = Tmax;
+      k.orio11 = orio1;
+      k.orio21 = orio2;
+      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+          k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.vel6, k.elev6, k.from, k.to},
+          new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
+          c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
+          c.contemp.getText(), c.ambtemp.getText(), c.vel.getText(), c.elev.getText(), orio1, orio2});
+      go(card6ccon_temp_object);
+    } else if (o == card5ccon_amb_object.next5) {
+      card5ccon_amb_class c = card5ccon_amb_object;
+      cigre_conductor(c.contype, c.layer12, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits,
+          c.rescontemp1, c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc);
+      Ts = Double.valueOf(c.contemp.getText());
+      Vw = Double.valueOf(c.vel.getText()) * cigre_velocity(c.velocity.getSelectedIndex());
+      He = Double.valueOf(c.elev.getText()) * (c.elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
+      card6ccon_amb_class k = card6ccon_amb_object;
+      cigre_range(k.canvas, 2, 1);
+      k.orio11 = orio1;
+      k.orio21 = orio2;
+      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+          k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.vel6, k.elev6, k.from, k.to},
+          new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
+          c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
+          c.contemp.getText(), c.vel.getText(), c.elev.getText(), orio1, orio2});
+      go(card6ccon_amb_object);
+    } else if (o == card5ccon_vel_object.next5) {
+      card5ccon_vel_class c = card5ccon_vel_object;
+      cigre_conductor(c.contype, c.layer12, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits,
+          c.rescontemp1, c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc);
+      Ts = Double.valueOf(c.contemp.getText());
+      Ta = Double.valueOf(c.ambtemp.getText());
+      He = Double.valueOf(c.elev.getText()) * (c.elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
+      card6ccon_vel_class k = card6ccon_vel_object;
+      cigre_range(k.canvas, 3, card4c_object.unitsVw.getSelectedIndex() + 1);
+      k.orio11 = orio1;
+      k.orio21 = orio2;
+      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+          k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.elev6, k.from, k.to,
+          k.ufrom, k.uto, k.utemp},
+          new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
+          c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
+          c.contemp.getText(), c.ambtemp.getText(), c.elev.getText(), orio1, orio2,
+          card4c_object.unitsVw.getSelectedItem(), card4c_object.unitsVw.getSelectedItem(),
+          card4c_object.unitsVw.getSelectedItem()});
+      go(card6ccon_vel_object);
+    } else if (o == card5ccon_elev_object.next5) {
+      card5ccon_elev_class c = card5ccon_elev_object;
+      cigre_conductor(c.contype, c.layer12, c.nominal, c.diam, c.diamunits, c.indiam, c.indiamunits,
+          c.rescontemp1, c.rescontemp, c.coef, c.emiss, c.absorpt, c.winddir, c.global, c.globalc);
+      Ts = Double.valueOf(c.contemp.getText());
+      Ta = Double.valueOf(c.ambtemp.getText());
+      Vw = Double.valueOf(c.vel.getText()) * cigre_velocity(c.velocity.getSelectedIndex());
+      card6ccon_elev_class k = card6ccon_elev_object;
+      cigre_range(k.canvas, 4, card4c_object.unitsHe.getSelectedIndex() + 1);
+      k.orio11 = orio1;
+      k.orio21 = orio2;
+      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+          k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.vel6, k.from, k.to,
+          k.ufrom, k.uto, k.utemp},
+          new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
+          c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
+          c.contemp.getText(), c.ambtemp.getText(), c.vel.getText(), orio1, orio2,
+          card4c_object.unitsHe.getSelectedItem(), card4c_object.unitsHe.getSelectedItem(),
+          card4c_object.unitsHe.getSelectedItem()});
+      go(card6ccon_elev_object);
+    }
+    else if (o == card6ccon_temp_object.calculate) cigre_calculate(card6ccon_temp_object.canvas, card6ccon_temp_object.temp, card6ccon_temp_object.current);
+    else if (o == card6ccon_amb_object.calculate) cigre_calculate(card6ccon_amb_object.canvas, card6ccon_amb_object.temp, card6ccon_amb_object.current);
+    else if (o == card6ccon_vel_object.calculate) cigre_calculate(card6ccon_vel_object.canvas, card6ccon_vel_object.temp, card6ccon_vel_object.current);
+    else if (o == card6ccon_elev_object.calculate) cigre_calculate(card6ccon_elev_object.canvas, card6ccon_elev_object.temp, card6ccon_elev_object.current);
+    else if (o == card6ccon_temp_object.cal)
+      cigre_results(card6ccon_temp_object.canvas, card6ccon_temp_object.orio11, card6ccon_temp_object.orio21, "Conductor temperature", "Deg C");
+    else if (o == card6ccon_amb_object.cal)
+      cigre_results(card6ccon_amb_object.canvas, card6ccon_amb_object.orio11, card6ccon_amb_object.orio21, "Ambient temperature", "Deg C");
+    else if (o == card6ccon_vel_object.cal)
+      cigre_results(card6ccon_vel_object.canvas, card6ccon_vel_object.orio11, card6ccon_vel_object.orio21, "Air stream velocity", card6ccon_vel_object.ufrom.getText());
+    else if (o == card6ccon_elev_object.cal)
+      cigre_results(card6ccon_elev_object.canvas, card6ccon_elev_object.orio11, card6ccon_elev_object.orio21, "Elevation", card6ccon_elev_object.ufrom.getText());
+  }
+
+  /**
+   * Reads the conductor inputs every CIGRE rating card shares into show's fields, in CIGRE's units:
+   * diameters in m, resistance in Ω/m, global radiation in W/m2; the wind angle in degrees.
+   */
+  void cigre_conductor(javax.swing.JComboBox contype, JRadioButton layer12, JTextField nominal, JTextField diam,
+      javax.swing.JComboBox diamunits, JTextField indiam, javax.swing.JComboBox indiamunits, JTextField rescontemp1,
+      javax.swing.JComboBox rescontemp, JTextField coef1, javax.swing.JSpinner emiss, javax.swing.JSpinner absorpt,
+      javax.swing.JSpinner winddir, JTextField global, javax.swing.JComboBox globalc) {
+    ferrous = contype.getSelectedIndex() == 6 ? 0 : 1;
+    layer = layer12.isSelected() ? 1 : 3;
+    Am = (layer == 1 && ferrous == 1) ? Double.valueOf(nominal.getText()) : 0;
+    D = Double.valueOf(diam.getText()) * (diamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
+    d = Double.valueOf(indiam.getText()) * (indiamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
+    R = Double.valueOf(rescontemp1.getText()) / (rescontemp.getSelectedIndex() == 1 ? 0.3048 : 1);
+    coef = Double.valueOf(coef1.getText());
+    ε = Double.valueOf(emiss.getValue().toString());
+    a = Double.valueOf(absorpt.getValue().toString());
+    ω = Double.valueOf(winddir.getValue().toString());
+    S = Double.valueOf(global.getText()) / (globalc.getSelectedIndex() == 1 ? Math.pow(0.3048, 2) : 1);
+  }
+
+  /** m/sec, km/h, ft/h to m/sec, by the selector's index (the factors of itemStateChanged). */
+  double cigre_velocity(int index) {
+    return index == 1 ? 0.27777 : index == 2 ? 8.466666666666667e-05 : 1;
+  }
+
+  /**
+   * Reads card4c's range into orio1/orio2 and puts it, the inputs read last and the parameter
+   * (param: 1 conductor temperature, 2 ambient temperature, 3 velocity, 4 elevation) in a canvas.
+   * unit is the velocity (1 m/s, 2 km/h, 3 ft/h) or elevation (1 m, 2 ft) unit of the range.
+   */
+  void cigre_range(parameter_currentc c, int param, int unit) {
+    orio1 = Double.valueOf(card4c_object.spn1.getValue().toString());
+    orio2 = Double.valueOf(card4c_object.spn2.getValue().toString());
+    c.a = a; c.solar = S; c.D = D; c.ε = ε; c.Ts = Ts; c.Ta = Ta; c.ω = ω; c.He = He; c.d = d; c.Vw = Vw;
+    c.R = R; c.coef = coef; c.ferrous = ferrous; c.layer = layer; c.Am = Am;
+    c.param = param; c.unit = unit; c.unit1 = unit; c.orio1 = orio1; c.orio2 = orio2;
+    c.xwidth = 700; c.ywidth = 400;
+    c.repaint();
+  }
+
+  void cigre_input_data(JTextField[] fields, Object[] values) {
+    for (int i = 0; i < fields.length; i++) fields[i].setText(String.valueOf(values[i]));
+  }
+
+  /** The current of a canvas's inputs with its parameter at x (x in the unit of the range). */
+  double cigre_current(parameter_currentc c, double x) {
+    if (c.param == 1) return cigre.Iac_unknown_Idc(c.a, c.solar, c.D, c.ε, x, c.Ta, c.ω, c.He, c.d, c.Vw, c.R, c.coef, c.ferrous, c.layer, c.Am);
+    if (c.param == 2) return cigre.Iac_unknown_Idc(c.a, c.solar, c.D, c.ε, c.Ts, x, c.ω, c.He, c.d, c.Vw, c.R, c.coef, c.ferrous, c.layer, c.Am);
+    if (c.param == 3) return cigre.Iac_unknown_Idc(c.a, c.solar, c.D, c.ε, c.Ts, c.Ta, c.ω, c.He, c.d, x * cigre_velocity((int) c.unit - 1), c.R, c.coef, c.ferrous, c.layer, c.Am);
+    return cigre.Iac_unknown_Idc(c.a, c.solar, c.D, c.ε, c.Ts, c.Ta, c.ω, x * (c.unit1 == 2 ? 0.3048 : 1), c.d, c.Vw, c.R, c.coef, c.ferrous, c.layer, c.Am);
+  }
+
+  /** Calculate: the current at the value typed in temp (the card redraws its own canvas). */
+  void cigre_calculate(parameter_currentc c, JTextField temp, JTextField current) {
+    I = cigre_current(c, Double.valueOf(temp.getText()));
+    current.setText(String.valueOf(Math.round(I * Math.pow(10, 2)) / Math.pow(10, 2)));
+  }
+
+  /** Results window: 20 rows of parameter value and current, from the range's start to its end. */
+  void cigre_results(parameter_currentc c, double from, double to, String name, String unit) {
+    for (int i = 0; i < 20; i++) {
+      p1[i] = from + i * (to - from) / 19;
+      p2[i] = cigre_current(c, p1[i]);
+    }
+    results_window(name, unit, "Conductor current", "A");
   }
 
   // ---- CIGRE steady-state conductor temperature: card5ctemp* ----
@@ -1662,21 +1859,22 @@ Font s13=new Font("Arial",Font.PLAIN,16);
         }
 
         // The card6c family uses different factors: 0.09290304 is the number of square meters in
-        // one square foot, and 0.3048 is the number of meters in one foot.
+        // one square foot, which divides m2/sec into ft2/sec, and 0.3048 is the number of meters
+        // in one foot.
         if(card6c_object.uviscosity.getSelectedIndex()==1){
 
-            if (viscosity*0.09290304<0.01)
-                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304 * Math.pow(10,7)) / Math.pow(10,7)));
-            else if( viscosity*0.09290304<1)
-                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,5)) / Math.pow(10,5)));
-            else if(viscosity*0.09290304<10)
-                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,4)) / Math.pow(10,4)));
-            else if(viscosity*0.09290304<100)
-                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,3)) / Math.pow(10,3)));
-            else if(viscosity*0.09290304<1000)
-                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*0.09290304* Math.pow(10,2)) / Math.pow(10,2)));
+            if (viscosity/0.09290304<0.01)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity/0.09290304<1)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity/0.09290304<10)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity/0.09290304<100)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity/0.09290304<1000)
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,2)) / Math.pow(10,2)));
             else
-                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity * 0.09290304 * Math.pow(10,1))/ Math.pow(10,1)));
+                card6c_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304 * Math.pow(10,1))/ Math.pow(10,1)));
 
             card6c_object.viscosity6.repaint();
 

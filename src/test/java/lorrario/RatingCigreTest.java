@@ -3,6 +3,8 @@ package lorrario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.DoubleUnaryOperator;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
@@ -49,8 +51,8 @@ public class RatingCigreTest extends ShowTestBase {
   }
 
   /** Calculate at value, and the Results window's row i, against CIGRE at their values. */
-  void check(JTextField temp, JTextField current, javax.swing.JButton calculate, javax.swing.JButton cal,
-      String value, double expected, java.util.function.DoubleUnaryOperator rating) throws Exception {
+  void check(JTextField temp, JTextField current, JButton calculate, JButton cal, String value,
+      double expected, DoubleUnaryOperator rating) throws Exception {
     set(temp, value);
     click(calculate);
     assertEquals(expected, number(current), 0.01);

@@ -2840,21 +2840,21 @@ Font s13=new Font("Arial",Font.PLAIN,16);
             card6c_object.solar.repaint();
         }
 
-        // card6ctemp repeats the card6c conversions, but for viscosity: m2/sec × 10.7639104 gives ft2/sec.
+        // card6ctemp repeats the card6c conversions exactly.
         if(card6ctemp_object.uviscosity.getSelectedIndex()==1){
 
-            if (viscosity*10.7639104<0.01)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104 * Math.pow(10,7)) / Math.pow(10,7)));
-            else if( viscosity*10.7639104<1)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,5)) / Math.pow(10,5)));
-            else if(viscosity*10.7639104<10)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,4)) / Math.pow(10,4)));
-            else if(viscosity*10.7639104<100)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,3)) / Math.pow(10,3)));
-            else if(viscosity*10.7639104<1000)
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity*10.7639104* Math.pow(10,2)) / Math.pow(10,2)));
+            if (viscosity/0.09290304<0.01)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304 * Math.pow(10,7)) / Math.pow(10,7)));
+            else if( viscosity/0.09290304<1)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,5)) / Math.pow(10,5)));
+            else if(viscosity/0.09290304<10)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,4)) / Math.pow(10,4)));
+            else if(viscosity/0.09290304<100)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,3)) / Math.pow(10,3)));
+            else if(viscosity/0.09290304<1000)
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304* Math.pow(10,2)) / Math.pow(10,2)));
             else
-                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity * 10.7639104 * Math.pow(10,1))/ Math.pow(10,1)));
+                card6ctemp_object.viscosity6.setText(String.valueOf((double)Math.round(viscosity/0.09290304 * Math.pow(10,1))/ Math.pow(10,1)));
 
             card6ctemp_object.viscosity6.repaint();
         }

@@ -1192,7 +1192,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     JTextField[] cells = window.cells();
     for (int i = 0; i < 20; i++) {
       cells[2 * i].setText(String.valueOf(Math.round(p1[i] * Math.pow(10, 2)) / Math.pow(10, 2)));
-      cells[2 * i + 1].setText(String.valueOf(Math.round(p2[i] * Math.pow(10, 2)) / Math.pow(10, 2)));
+      cells[2 * i + 1].setText(d1.format(p2[i]));
     }
     window.setVisible(true);
   }

@@ -59,7 +59,7 @@ public class RatingCigreTest extends ShowTestBase {
     click(cal);
     JTextField[] cells = s.window.cells();
     for (int i : new int[] {0, 7, 19})
-      assertEquals(rating.applyAsDouble(s.p1[i]), number(cells[2 * i + 1]), 0.01);
+      assertEquals(rating.applyAsDouble(s.p1[i]), number(cells[2 * i + 1]), 0.05);
   }
 
   @Test

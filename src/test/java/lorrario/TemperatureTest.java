@@ -45,7 +45,7 @@ public class TemperatureTest extends ShowTestBase {
     for (int i = 0; i < 20; i++) {
       double p = from + i * (to - from) / 19;
       assertEquals(p, number(cells[2 * i]), 0.01);
-      assertEquals(ieee.applyAsDouble(p), number(cells[2 * i + 1]), 0.01);
+      assertEquals(ieee.applyAsDouble(p), number(cells[2 * i + 1]), 0.05);
     }
   }
 

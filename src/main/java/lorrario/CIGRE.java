@@ -199,7 +199,7 @@ public class CIGRE
     	Gr=Math.pow(D,3)*(Ts3-Ta)*9.87/((Tf+273)*Math.pow(vf,2));
     
     	// Gr·Pr outside 100–1e6, or exactly 1e4, keeps A2 and m2 from the previous call; A2 starts
-    	// at 0, and Adiabatic_state_T2 also overwrites A1 and A2.
+    	// at 0.
     	if ((Gr*Pr>100)&&(Gr*Pr<10000))   //Ros<10^4
     	{
     		A2=0.85;
@@ -452,7 +452,7 @@ public class CIGRE
 		
 		if (ferrous==0)
 		{
-			return (γa*Aa*ca*(1+βa*(Ta-20))*(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac2,D,d,Rdc,α,αs,ε,λa,ferrous,layers,Am)-40))/(Pj(Iac2,Rdc,α,Briskei_8ermokrasia(S,V,δ,Ta,y,Iac2,D,d,Rdc,α,αs,ε,λa,ferrous,layers,Am),ferrous,layers,Am)/(1+α*(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac2,D,d,Rdc,α,αs,ε,λa,ferrous,layers,Am)-20))+Ps(αs,S,D));  
+			return (γa*Aa*ca*(1+βa*(Ta-20))*(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac2,D,d,Rdc,α,αs,ε,λa,ferrous,layers,Am)-Ta))/(Pj(Iac2,Rdc,α,Briskei_8ermokrasia(S,V,δ,Ta,y,Iac2,D,d,Rdc,α,αs,ε,λa,ferrous,layers,Am),ferrous,layers,Am)/(1+α*(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac2,D,d,Rdc,α,αs,ε,λa,ferrous,layers,Am)-20))+Ps(αs,S,D));  
 		}
 		else
 		{
@@ -590,7 +590,7 @@ public class CIGRE
 	
 	double Adiabatic_state_T2(double ferrous,double Ifin, double T_init,double As, double γs,double Cs,double ρs,double as,double Aa,double γa,double Ca,double ρa,double aa,double t)
 	{
-		
+		double A1=0,A2=0;  // the areas here, not the convection constants A1 and A2 of the fields
 		
 		//steel strand (an iparxei alou8oreio)
 		if (ferrous==0) //aluminum
@@ -648,6 +648,7 @@ public class CIGRE
 	
 	double Adiabatic_state_Ith(double ferrous,double T_max, double T_init,double As, double γs,double Cs,double ρs,double as,double Aa,double γa,double Ca,double ρa,double aa,double t)
 	{
+		double A1=0,A2=0;  // the areas here, not the convection constants A1 and A2 of the fields
 		//steel strand (an iparxei alou8oreio)
 		if (ferrous==0) //aluminum
 		{
@@ -679,7 +680,7 @@ public class CIGRE
 			α=aa;
 			A=Aa;
 			A1=Aa;
-
+			A2=As;
 			γ1=γa;
 			c1=Ca;
 			γ2=γs;
@@ -687,7 +688,7 @@ public class CIGRE
 		}
 		
 		// The inverse of Adiabatic_state_T2, giving the constant current that reaches T_max in
-		// time t. For acsr, A2 is not set here, so it keeps its earlier value.
+		// time t.
 		Ith=Math.sqrt((A*(A1*γ1*c1+A2*γ2*c2)/(ρdc*α*t))*Math.log((1+α*(T_max-20))/(1+α*(T_init-20))));
 		return Ith;
 		

@@ -1225,7 +1225,7 @@ if (contype.getSelectedIndex()==5)
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("55.6");
 	if (ssection_ferrous.getSelectedIndex()==1)
-	section_ferrous.setText("0.008618");
+	section_ferrous.setText("0.08618");
 	if (ssection_nonferrous.getSelectedIndex()==0)
 	section_nonferrous.setText("428.9");
 	if (ssection_nonferrous.getSelectedIndex()==1)
@@ -1678,7 +1678,7 @@ if (contype.getSelectedIndex()==5)
 	if (ssection_ferrous.getSelectedIndex()==0)	
 	section_ferrous.setText("55.6");
 	if (ssection_ferrous.getSelectedIndex()==1)
-	section_ferrous.setText("0.008618");
+	section_ferrous.setText("0.08618");
 	
 }		
 }

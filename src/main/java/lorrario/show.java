@@ -1228,6 +1228,156 @@ Font s13=new Font("Arial",Font.PLAIN,16);
   // ---- CIGRE transient cases: card5ctime, card5cthermal, card5cadiabatic ----
 
   void transient_cigre(Object o) {
+    if (o == card5ctime_object.next5) {
+      card5ctime_class c = card5ctime_object;
+      card6ctime_class c6 = card6ctime_object;
+      transient_cigre_read(c);
+      double δ = (Double) c.winddir.getValue(), αs = (Double) c.absorpt.getValue();
+      I_fin = Double.valueOf(c.final_current.getText());
+      T_init = cigre.Briskei_8ermokrasia(S, Vw, δ, Ta, He, I_init, D, d, R, coef, αs, ε, 2, ferrous, layer, Am);
+      T_fin = cigre.Briskei_8ermokrasia(S, Vw, δ, Ta, He, I_fin, D, d, R, coef, αs, ε, 2, ferrous, layer, Am);
+      // heating when the current steps up, cooling when it steps down
+      if (I_fin > I_init) {
+        th = cigre.time_heating_τh(S, Vw, δ, Ta, He, I_fin, D, d, R, coef, αs, ε, Ca, γa, Aa, coefa, Cs, γs, As, coefs, 2, ferrous, layer, Am);
+        t = cigre.time_heating_t12(S, Vw, δ, Ta, He, I_init, I_fin, D, d, R, coef, αs, ε, Ca, γa, Aa, coefa, Cs, γs, As, coefs, 2, Tmax, ferrous, layer, Am);
+      } else {
+        th = cigre.time_cooling_τh(S, Vw, δ, Ta, He, I_init, I_fin, D, d, R, coef, αs, ε, Ca, γa, Aa, coefa, Cs, γs, As, coefs, 2, ferrous, layer, Am);
+        t = cigre.time_cooling_t12(S, Vw, δ, Ta, He, I_init, I_fin, D, d, R, coef, αs, ε, Ca, γa, Aa, coefa, Cs, γs, As, coefs, 2, Tmax, ferrous, layer, Am);
+      }
+      transient_cigre_copy(
+          new JTextField[] {c.diam, c.indiam, c.rescontemp1, c.heat_ferrous, c.density_ferrous, c.section_ferrous, c.heat_nonferrous, c.density_nonferrous, c.section_nonferrous, c.coef, c.coef_heat, c.nominal, c.ambtemp, c.vel, c.elev, c.global, c.initial_current, c.final_current, c.contemp, c.coef_nonferrous},
+          new JTextField[] {c6.diam6, c6.mincontemp6, c6.rescontemp16, c6.maxcontemp6, c6.rescontemp26, c6.maza_s, c6.capacity_s, c6.maza_a, c6.capacity_a, c6.current_initial, c6.current_final, c6.vel6, c6.winddir6, c6.elev6, c6.suntime6, c6.runs6, c6.ind6, c6.current, c6.trantemp, c6.coef_nonferrous});
+      c6.emiss6.setText(String.valueOf(ε));
+      c6.absorpt6.setText(String.valueOf(αs));
+      c6.latitude6.setText(String.valueOf(δ));
+      c6.temp_initial.setText(d1.format(T_init));
+      c6.temp_final.setText(d1.format(T_fin));
+      c6.time.setText(d1.format(t));
+      c6.result_unit.setText("sec");
+      c6.time1.setText(d1.format(th));
+      c6.result_unit1.setText("sec");
+      itemStateChanged(null);
+      go(card6ctime_object);
+    }
+    if (o == card5cthermal_object.next5) {
+      card5cthermal_class c = card5cthermal_object;
+      card6cthermal_class c6 = card6cthermal_object;
+      transient_cigre_read(c);
+      double δ = (Double) c.winddir.getValue(), αs = (Double) c.absorpt.getValue();
+      // the time interval, in sec or min
+      t = Double.valueOf(c.final_current.getText());
+      if (c.time.getSelectedIndex() == 1) t = t * 60;
+      T_init = cigre.Briskei_8ermokrasia(S, Vw, δ, Ta, He, I_init, D, d, R, coef, αs, ε, 2, ferrous, layer, Am);
+      I = cigre.transient_thermal_rating(S, Vw, δ, Ta, He, I_init, t, D, d, R, coef, αs, ε, Ca, γa, Aa, coefa, Cs, γs, As, coefs, 2, Tmax, ferrous, layer, Am);
+      transient_cigre_copy(
+          new JTextField[] {c.diam, c.indiam, c.rescontemp1, c.heat_ferrous, c.density_ferrous, c.section_ferrous, c.heat_nonferrous, c.density_nonferrous, c.section_nonferrous, c.coef, c.coef_heat, c.nominal, c.ambtemp, c.vel, c.elev, c.global, c.initial_current, c.final_current, c.contemp, c.coef_nonferrous},
+          new JTextField[] {c6.diam6, c6.mincontemp6, c6.rescontemp16, c6.maxcontemp6, c6.rescontemp26, c6.maza_s, c6.capacity_s, c6.maza_a, c6.capacity_a, c6.current_initial, c6.current_final, c6.vel6, c6.winddir6, c6.elev6, c6.suntime6, c6.runs6, c6.ind6, c6.current, c6.trantemp, c6.coef_nonferrous});
+      c6.emiss6.setText(String.valueOf(ε));
+      c6.absorpt6.setText(String.valueOf(αs));
+      c6.latitude6.setText(String.valueOf(δ));
+      c6.temp_initial.setText(d1.format(T_init));
+      c6.time.setText(d1.format(I));
+      itemStateChanged(null);
+      go(card6cthermal_object);
+    }
+    if (o == card5cadiabatic_object.next5) {
+      card5cadiabatic_class c = card5cadiabatic_object;
+      card6cadiabatic_class c6 = card6cadiabatic_object;
+      // The card's rows hold, in order: resistivity, heat capacity, mass density and section of the
+      // ferrous part (diam, indiam, heat_ferrous, density_ferrous), then of the non-ferrous part
+      // (section_ferrous, heat_nonferrous, density_nonferrous, section_nonferrous); the
+      // resistivities are given in 10^-9 Ω.m (aluminium 28.264) and CIGRE takes SI units.
+      ρs = transient_cigre_value(c.diam) * 1e-9;
+      if (c.diamunits.getSelectedIndex() == 1) ρs = ρs / 0.3048;
+      Cs = transient_cigre_value(c.indiam);
+      if (c.scapacity_ferrous.getSelectedIndex() == 1) Cs = Cs * 2.20458;
+      γs = transient_cigre_value(c.heat_ferrous);
+      if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 36127.2347;
+      As = transient_cigre_value(c.density_ferrous) * 1e-6;
+      if (c.ssection_ferrous.getSelectedIndex() == 1) As = As * 645.1596;
+      ρa = transient_cigre_value(c.section_ferrous) * 1e-9;
+      if (c.indiamunits.getSelectedIndex() == 1) ρa = ρa / 0.3048;
+      Ca = transient_cigre_value(c.heat_nonferrous);
+      if (c.scapacity_nonferrous.getSelectedIndex() == 1) Ca = Ca * 2.20458;
+      γa = transient_cigre_value(c.density_nonferrous);
+      if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 36127.2347;
+      Aa = transient_cigre_value(c.section_nonferrous) * 1e-6;
+      if (c.ssection_nonferrous.getSelectedIndex() == 1) Aa = Aa * 645.1596;
+      as = transient_cigre_value(c.coef);
+      aa = transient_cigre_value(c.coef_heat);
+      T_init = Double.valueOf(c.coef_nonferrous.getText());
+      t = Double.valueOf(c.ambtemp.getText());
+      // 0 homogeneous non-ferrous, 1 homogeneous ferrous, 2 both
+      ferrous = 2;
+      if (c.contype.getSelectedIndex() == 6) ferrous = 0;
+      if (c.contype.getSelectedIndex() == 7) ferrous = 1;
+      if (c.layer3.isSelected()) {
+        Tmax = Double.valueOf(c.elev.getText());
+        I = cigre.Adiabatic_state_Ith(ferrous, Tmax, T_init, As, γs, Cs, ρs, as, Aa, γa, Ca, ρa, aa, t);
+        c6.time.setText(String.valueOf(Math.round(I / 1000 * Math.pow(10, 2)) / Math.pow(10, 2)));
+      } else {
+        I = Double.valueOf(c.vel.getText());
+        T_fin = cigre.Adiabatic_state_T2(ferrous, I * 1000, T_init, As, γs, Cs, ρs, as, Aa, γa, Ca, ρa, aa, t);
+        c6.time1.setText(d1.format(T_fin));
+      }
+      transient_cigre_copy(
+          new JTextField[] {c.diam, c.indiam, c.heat_ferrous, c.density_ferrous, c.section_ferrous, c.heat_nonferrous, c.density_nonferrous, c.section_nonferrous, c.coef, c.coef_heat, c.vel, c.coef_nonferrous, c.ambtemp, c.elev},
+          new JTextField[] {c6.diam6, c6.mincontemp6, c6.rescontemp16, c6.maxcontemp6, c6.rescontemp26, c6.maza_s, c6.capacity_s, c6.maza_a, c6.capacity_a, c6.current_initial, c6.ambtemp6, c6.winddir6, c6.elev6, c6.latitude6});
+      itemStateChanged(null);
+      go(card6cadiabatic_object);
+    }
+  }
+
+  /**
+   * Reads the conductor and weather inputs that the time and thermal cards share, each in the unit
+   * chosen on the card, into the units CIGRE takes (m, Ω/m, m/s, W/m2, J/kg.K, kg/m3, m2).
+   */
+  void transient_cigre_read(card5cthermal_class c) {
+    D = Double.valueOf(c.diam.getText()) / 1000;
+    if (c.diamunits.getSelectedIndex() == 1) D = D * 25.4;
+    d = Double.valueOf(c.indiam.getText()) / 1000;
+    if (c.indiamunits.getSelectedIndex() == 1) d = d * 25.4;
+    R = Double.valueOf(c.rescontemp1.getText());
+    if (c.rescontemp.getSelectedIndex() == 1) R = R / 0.3048;
+    Cs = transient_cigre_value(c.heat_ferrous);
+    if (c.scapacity_ferrous.getSelectedIndex() == 1) Cs = Cs * 2.20458;
+    γs = transient_cigre_value(c.density_ferrous);
+    if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 36127.2347;
+    As = transient_cigre_value(c.section_ferrous) * 1e-6;
+    if (c.ssection_ferrous.getSelectedIndex() == 1) As = As * 645.1596;
+    Ca = transient_cigre_value(c.heat_nonferrous);
+    if (c.scapacity_nonferrous.getSelectedIndex() == 1) Ca = Ca * 2.20458;
+    γa = transient_cigre_value(c.density_nonferrous);
+    if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 36127.2347;
+    Aa = transient_cigre_value(c.section_nonferrous) * 1e-6;
+    if (c.ssection_nonferrous.getSelectedIndex() == 1) Aa = Aa * 645.1596;
+    coef = Double.valueOf(c.coef.getText());
+    coefs = transient_cigre_value(c.coef_heat);
+    coefa = transient_cigre_value(c.coef_nonferrous);
+    Am = transient_cigre_value(c.nominal);
+    layer = c.layer3.isSelected() ? 3 : 1;
+    ferrous = c.contype.getSelectedIndex() == 6 ? 0 : 1;
+    ε = (Double) c.emiss.getValue();
+    Ta = Double.valueOf(c.ambtemp.getText());
+    Vw = Double.valueOf(c.vel.getText());
+    if (c.velocity.getSelectedIndex() == 1) Vw = Vw * 0.27777;
+    if (c.velocity.getSelectedIndex() == 2) Vw = Vw * 8.466666666666667e-05;
+    He = Double.valueOf(c.elev.getText());
+    if (c.elevation.getSelectedIndex() == 1) He = He * 0.3048;
+    S = Double.valueOf(c.global.getText());
+    if (c.globalc.getSelectedIndex() == 1) S = S * 1 / (Math.pow(0.3048, 2));
+    I_init = Double.valueOf(c.initial_current.getText());
+    Tmax = Double.valueOf(c.contemp.getText());
+  }
+
+  /** A field's number, or 0 where the card has turned the field off for its conductor type. */
+  double transient_cigre_value(JTextField f) {
+    return f.isEnabled() ? Double.valueOf(f.getText()) : 0;
+  }
+
+  /** Writes each input field's text into the result card's field at the same place. */
+  void transient_cigre_copy(JTextField[] from, JTextField[] to) {
+    for (int i = 0; i < from.length; i++) to[i].setText(from[i].getText());
   }
 
   // ---- PRINT of the result cards, and the results window's PRINT and SAVE ----

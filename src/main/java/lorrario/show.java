@@ -1870,7 +1870,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       viscosity = cigre.vf(Ta, Ts);
       conductivity = cigre.λf(Ta, Ts);
       card6c_class k = card6c_object;
-      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+      put(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
           k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.vel6, k.elev6},
           new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
           c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
@@ -1906,7 +1906,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       k.canvas.Tmax = Tmax;
       k.orio11 = orio1;
       k.orio21 = orio2;
-      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+      put(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
           k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.vel6, k.elev6, k.from, k.to},
           new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
           c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
@@ -1923,7 +1923,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       cigre_range(k.canvas, 2, 1);
       k.orio11 = orio1;
       k.orio21 = orio2;
-      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+      put(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
           k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.vel6, k.elev6, k.from, k.to},
           new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
           c.emiss.getValue(), c.absorpt.getValue(), c.nominal.getText(), c.winddir.getValue(), c.global.getText(),
@@ -1940,7 +1940,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       cigre_range(k.canvas, 3, card4c_object.unitsVw.getSelectedIndex() + 1);
       k.orio11 = orio1;
       k.orio21 = orio2;
-      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+      put(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
           k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.elev6, k.from, k.to,
           k.ufrom, k.uto, k.utemp},
           new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
@@ -1960,7 +1960,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       cigre_range(k.canvas, 4, card4c_object.unitsHe.getSelectedIndex() + 1);
       k.orio11 = orio1;
       k.orio21 = orio2;
-      cigre_input_data(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
+      put(new JTextField[] {k.diam6, k.mincontemp6, k.rescontemp16, k.rescontemp26, k.emiss6,
           k.absorpt6, k.section, k.winddir6, k.latitude6, k.contemp6, k.ambtemp6, k.vel6, k.from, k.to,
           k.ufrom, k.uto, k.utemp},
           new Object[] {c.diam.getText(), c.indiam.getText(), c.rescontemp1.getText(), c.coef.getText(),
@@ -2023,10 +2023,6 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     c.param = param; c.unit = unit; c.unit1 = unit; c.orio1 = orio1; c.orio2 = orio2;
     c.xwidth = 700; c.ywidth = 400;
     c.repaint();
-  }
-
-  void cigre_input_data(JTextField[] fields, Object[] values) {
-    for (int i = 0; i < fields.length; i++) fields[i].setText(String.valueOf(values[i]));
   }
 
   /** The current of a canvas's inputs with its parameter at x (x in the unit of the range). */

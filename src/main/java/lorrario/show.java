@@ -1182,7 +1182,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
   /**
    * Fills the results window with its two column headings (name over unit) and the 20 rows of
-   * parameter values p1 and results p2, and shows it.
+   * parameter values p1 (two decimals, whole from 1000 on, so that each fits its field) and results
+   * p2, and shows it.
    */
   void results_window(String name1, String unit1, String name2, String unit2) {
     window.jt1.setText(name1);
@@ -1191,7 +1192,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     window.jt4.setText(unit2);
     JTextField[] cells = window.cells();
     for (int i = 0; i < 20; i++) {
-      cells[2 * i].setText(String.valueOf(Math.round(p1[i] * Math.pow(10, 2)) / Math.pow(10, 2)));
+      cells[2 * i].setText(Math.abs(p1[i]) >= 1000 ? d0.format(p1[i]) : String.valueOf(Math.round(p1[i] * Math.pow(10, 2)) / Math.pow(10, 2)));
       cells[2 * i + 1].setText(d1.format(p2[i]));
     }
     window.setVisible(true);
@@ -1406,7 +1407,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     else if (o == card6con_vel_object.cal)
       con_results(card6con_vel_object.canvas, card6con_vel_object.from, card6con_vel_object.to, "Air stream velocity", card6con_vel_object.ufrom.getText());
     else if (o == card6con_elev_object.cal)
-      con_results(card6con_elev_object.canvas, card6con_elev_object.from, card6con_elev_object.to, "Elevation above sea level", card6con_elev_object.ufrom.getText());
+      con_results(card6con_elev_object.canvas, card6con_elev_object.from, card6con_elev_object.to, "Elevation", card6con_elev_object.ufrom.getText());
   }
 
   /**
@@ -1663,8 +1664,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     c.I_init = I_init; c.Ta = Ta; c.lat = lat; c.time = time; c.D = D; c.ε = ε; c.Vw = Vw; c.ind = ind;
     c.He = He; c.line = line; c.a = a; c.ω = ω; c.Tlow = Tlow; c.Thigh = Thigh; c.R_Tlow = R_Tlow;
     c.R_Thigh = R_Thigh; c.param = param;
-    c.orio1 = ((Number) card4temp_object.spn1.getValue()).doubleValue();
-    c.orio2 = ((Number) card4temp_object.spn2.getValue()).doubleValue();
+    c.orio1 = Double.valueOf(card4temp_object.spn1.getValue().toString());
+    c.orio2 = Double.valueOf(card4temp_object.spn2.getValue().toString());
     c.unit = card4temp_object.unitsVw.getSelectedIndex() + 1;
     c.unit1 = card4temp_object.unitsHe.getSelectedIndex() + 1;
     from.setText(String.valueOf(c.orio1));
@@ -2164,7 +2165,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     else if (o == card6ctemp_vel_object.cal)
       ctemp_results(card6ctemp_vel_object.canvas, "Air stream velocity", card6ctemp_vel_object.ufrom.getText());
     else if (o == card6ctemp_elev_object.cal)
-      ctemp_results(card6ctemp_elev_object.canvas, "Elevation above sea level", card6ctemp_elev_object.ufrom.getText());
+      ctemp_results(card6ctemp_elev_object.canvas, "Elevation", card6ctemp_elev_object.ufrom.getText());
   }
 
   /**
@@ -2221,8 +2222,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     c.ferrous = ferrous;
     c.layer = layer;
     c.Am = Am;
-    c.orio1 = ((Number) card4ctemp_object.spn1.getValue()).doubleValue();
-    c.orio2 = ((Number) card4ctemp_object.spn2.getValue()).doubleValue();
+    c.orio1 = Double.valueOf(card4ctemp_object.spn1.getValue().toString());
+    c.orio2 = Double.valueOf(card4ctemp_object.spn2.getValue().toString());
     from.setText(String.valueOf(c.orio1));
     to.setText(String.valueOf(c.orio2));
     c.repaint();

@@ -50,7 +50,7 @@ public class TemperatureCigreTest extends ShowTestBase {
     JTextField[] cells = s.window.cells();
     for (int i = 0; i < 20; i++) {
       double x = from + i * (to - from) / 19;
-      assertEquals(x, number(cells[2 * i]), 0.006);
+      assertEquals(x, number(cells[2 * i]), Math.abs(x) >= 1000 ? 0.5 : 0.006);
       assertEquals(t.applyAsDouble(x), number(cells[2 * i + 1]), 0.05);
     }
   }

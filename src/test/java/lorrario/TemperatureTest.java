@@ -44,7 +44,8 @@ public class TemperatureTest extends ShowTestBase {
     JTextField[] cells = s.window.cells();
     for (int i = 0; i < 20; i++) {
       double p = from + i * (to - from) / 19;
-      assertEquals(p, number(cells[2 * i]), 0.01);
+      assertEquals(p, number(cells[2 * i]), Math.abs(p) >= 1000 ? 0.5 : 0.01);
+      if (p >= 1000) assertEquals("whole value in row " + (i + 1), 0, cells[2 * i].getScrollOffset());
       assertEquals(ieee.applyAsDouble(p), number(cells[2 * i + 1]), 0.05);
     }
   }

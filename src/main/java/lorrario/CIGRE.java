@@ -309,7 +309,7 @@ public class CIGRE
 					
 						else
 						{
-							Iac=Idc/Math.pow(1.1,-2);  // convert the root mean square value of the ac component to the dc maximum value. 
+							Iac=Idc/Math.pow(1.1,2);  // convert the root mean square value of the ac component to the dc maximum value. 
 						}
 					}
 				}
@@ -403,7 +403,7 @@ public class CIGRE
 		
 		// This first balance uses the field Ts, not a parameter, so its starting state depends on
 		// whatever the last call left there.
-		sum1=Pj(Idc(Iac,layers,Am),Rdc,α,Ts,ferrous,layers,Am)+Ps(αs,S,D);
+		sum1=Pj(Iac,Rdc,α,Ts,ferrous,layers,Am)+Ps(αs,S,D);
 		sum2=Pr(D,ε,Ts,Ta);
 		i=1;
 		// bisection until heat gain and heat loss balance
@@ -438,7 +438,7 @@ public class CIGRE
 	{
 		
 		
-		 sum1=Pj(Idc(Iac,layers,Am),Rdc,α,Ts2,ferrous,layers,Am)+Ps(αs,S,D);
+		 sum1=Pj(Iac,Rdc,α,Ts2,ferrous,layers,Am)+Ps(αs,S,D);
 	
 		 Tc=Ts2+sum1/(2*Math.PI*λa)*(0.5-(Math.pow(d,2)/(Math.pow(D,2)-Math.pow(d,2)))*Math.log(D/d));
 		 
@@ -524,7 +524,8 @@ public class CIGRE
 			
 		 	
 		
-		 	t=(γa*Aa*ca*(1+βa*(Ta-20))*(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac1,D,d,Rdc,α,αs,ε,2,ferrous,layers,Am)-Ta))/(P1);
+		 	τh=(γa*Aa*ca*(1+βa*(Ta-20))*(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac1,D,d,Rdc,α,αs,ε,2,ferrous,layers,Am)-Ta))/(P1);
+		 	t=-τh*Math.log(((P1*(T-Ta)/(Briskei_8ermokrasia(S,V,δ,Ta,y,Iac1,D,d,Rdc,α,αs,ε,2,ferrous,layers,Am)-Ta))-P2)/(P1-P2));
 			
 			if (t<0)
 			{
@@ -559,7 +560,7 @@ public class CIGRE
 		if (T_init>T)
 		{
 			System.out.println("Η αρχική θερμοκρασία είναι μεγαλύτερη από αυτή που έχει δωθεί προς εξέταση  ");
-			return I;
+			return 0;
 		}
 		else
 		{
@@ -567,6 +568,10 @@ public class CIGRE
 			orio22=10000;
 			while (Math.abs(time_heating_t12(S,V,δ,Ta,y,Iac1,I,D,d,Rdc,α,αs,ε,ca,γa,Aa,βa,cs,γs,As,βs,2,T,ferrous,layers,Am)-time)>=0.001)
 			{
+				if (((orio11+orio22)/2==orio11)||((orio11+orio22)/2==orio22))
+				{
+					break;
+				}
 				I=(orio11+orio22)/2;
 
 				if ((time_heating_t12(S,V,δ,Ta,y,Iac1,I,D,d,Rdc,α,αs,ε,ca,γa,Aa,βa,cs,γs,As,βs,2,T,ferrous,layers,Am)>time)||

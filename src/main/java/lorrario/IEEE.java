@@ -42,7 +42,7 @@ double Hc(double lat, double time){
 	 Hc12 = -427.2643 + 78.43841*lat -4.7439*Math.pow(lat,2) + 0.147356*Math.pow(lat,3) - 0.0025127*Math.pow(lat,4) + Math.pow(10,-5)*2.2318*Math.pow(lat,5) - Math.pow(10,-8)*8.0736*Math.pow(lat,6);
 	// Linear blend that reaches the noon value at time 12 and the 10/14 h value two hours away.
 	// Beyond ±2 h it extrapolates.
-	return Hc10_2 -(Hc10_2-Hc12)*(Math.abs(12-time)/2);
+	return Hc12 +(Hc10_2-Hc12)*(Math.abs(12-time)/2);
 }
 
 
@@ -417,6 +417,7 @@ double R_Tc(double Tlow, double Thigh, double R_Tlow, double R_Thigh, double Tc)
 	
 	  if( T_init>T){
 		 System.out.println("Η αρχική θερμοκρασία είναι μεγαλύτερη από αυτή που έχει δωθεί προς εξέταση  ");
+		 return 0;
 	  }
 	  else{
 	 Tc=(T_init+T)/2;
@@ -433,6 +434,10 @@ double R_Tc(double Tlow, double Thigh, double R_Tlow, double R_Thigh, double Tc)
 	  // one Dt of the period.
 	  while (Math.abs(time_interval(Ta, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh,R_Tlow, R_Thigh , I_init,I, T,ma,ms,Ca,Cs,0)-period)>=Dt){
 		
+		 if (((orio11+orio22)/2==orio11)||((orio11+orio22)/2==orio22))
+		 {
+			 break;
+		 }
 		 I=(orio11+orio22)/2;
 		  // A valid time no longer than the period means the current is high enough, so the upper
 		  // bound drops. Longer or unreachable times raise the lower bound.

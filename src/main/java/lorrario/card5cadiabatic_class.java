@@ -522,6 +522,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 			coef.setText("");
 			heat_ferrous.setText("");    
 			density_ferrous.setText("");       
+			section_nonferrous.setText("");
 			j5115.setEnabled(false);
 			diam.setEnabled(false);
 			diamunits.setEnabled(false);
@@ -593,6 +594,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("0.21535");
 			}
 			coef_heat.setText("");
+			density_ferrous.setText("");
 			section_ferrous.setText("");
 			heat_nonferrous.setText("");
 			density_nonferrous.setText("");

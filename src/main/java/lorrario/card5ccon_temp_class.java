@@ -527,9 +527,9 @@ new SpinnerNumberModel(new Double(0.5),
 		vel.setText("");
 		nominal.setText("");
 		global.setText("");
-		winddir.setModel(model_dir);
-		emiss.setModel(model1);
-		absorpt.setModel(model2);
+		winddir.setValue(new Double(0));
+		emiss.setValue(new Double(0.5));
+		absorpt.setValue(new Double(0.5));
 		// setSelectedIndex(0) fires itemStateChanged only if the index actually changes. The
 		// enable and select calls below are therefore made explicitly rather than left to the ACSR
 		// branch.

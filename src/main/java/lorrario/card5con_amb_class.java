@@ -439,7 +439,7 @@ public class card5con_amb_class extends JFrame implements ActionListener,ItemLis
 
 
      /**
-      * Handles CLEAR ALL and NEXT. The spinners are reset by giving them back their original
+      * Handles CLEAR ALL and NEXT. The spinners are reset to the starting values of their
       * models, and the radio groups return to North-South and Industrial.
       */
      public void actionPerformed(ActionEvent e){
@@ -448,11 +448,11 @@ public class card5con_amb_class extends JFrame implements ActionListener,ItemLis
 		 contemp.setText("");
 		 mincontemp.setText("");maxcontemp.setText("");rescontemp1.setText("");rescontemp2.setText("");
 		 ambtemp.setText("");elev.setText("");vel.setText("");
-		 winddir.setModel(model_dir);
-		 latitude.setModel(model_lat);
-		 emiss.setModel(model1);
-		 absorpt.setModel(model2);
-		 suntime.setModel(model3);
+		 winddir.setValue(new Double(0.0));
+		 latitude.setValue(new Double(30.0));
+		 emiss.setValue(new Double(0.5));
+		 absorpt.setValue(new Double(0.5));
+		 suntime.setValue(new Double(12.0));
 		 contype.setSelectedIndex(0);
 		 north.setSelected(true);
 		 ind.setSelected(true);

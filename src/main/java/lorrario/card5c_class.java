@@ -659,9 +659,9 @@ public class card5c_class extends JFrame implements ActionListener, ItemListener
 				diam.setText("1.126");
 				
 			if (indiamunits.getSelectedIndex()==0)
-				indiam.setText("3.18");
+				indiam.setText("9.54");
 			if (indiamunits.getSelectedIndex()==1)
-				indiam.setText("0.1252");
+				indiam.setText("0.3756");
 							
 			if (rescontemp.getSelectedIndex()==0)
 				rescontemp1.setText("0.0000674");
@@ -833,9 +833,9 @@ public class card5c_class extends JFrame implements ActionListener, ItemListener
 			if (contype.getSelectedIndex()==5)
 			{
 				if (indiamunits.getSelectedIndex()==0)
-					indiam.setText("3.18");
+					indiam.setText("9.54");
 				if (indiamunits.getSelectedIndex()==1)
-					indiam.setText("0.1252");
+					indiam.setText("0.3756");
 			}
 		}
 	}

@@ -811,10 +811,10 @@ public void actionPerformed(ActionEvent e)
     		
     	
     		if(indiamunits.getSelectedIndex()==0)
-    			indiam.setText("3.18");
+    			indiam.setText("9.54");
     		
     		if(indiamunits.getSelectedIndex()==1)
-    			indiam.setText("0.1252");
+    			indiam.setText("0.3756");
     		
     		
     		if(rescontemp.getSelectedIndex()==0)
@@ -1069,9 +1069,9 @@ class bhandler3 implements ItemListener
 	    		
 	    	
 	    		if(indiamunits.getSelectedIndex()==0)
-	    			indiam.setText("3.18");
+	    			indiam.setText("9.54");
 	    		if(indiamunits.getSelectedIndex()==1)
-	    			indiam.setText("0.1252");
+	    			indiam.setText("0.3756");
 	    		
     		
 	    	}

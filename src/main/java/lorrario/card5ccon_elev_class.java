@@ -591,10 +591,10 @@ public class card5ccon_elev_class extends JFrame implements ActionListener,ItemL
                     diam.setText("1.126");
                 }                   
                 if (indiamunits.getSelectedIndex()==0){
-                    indiam.setText("3.18");
+                    indiam.setText("9.54");
                 }
                 if (indiamunits.getSelectedIndex()==1){
-                    indiam.setText("0.1252");
+                    indiam.setText("0.3756");
                }
                 if (rescontemp.getSelectedIndex()==0){
                     rescontemp1.setText("0.0000674");
@@ -770,10 +770,10 @@ public class card5ccon_elev_class extends JFrame implements ActionListener,ItemL
             }
             if (contype.getSelectedIndex()==5){
                   if (indiamunits.getSelectedIndex()==0){
-                    indiam.setText("3.18");
+                    indiam.setText("9.54");
                  }
                   if (indiamunits.getSelectedIndex()==1){
-                    indiam.setText("0.1252");
+                    indiam.setText("0.3756");
                  }             
             }
 	}

@@ -648,8 +648,8 @@ new SpinnerNumberModel(new Double(0.5),
 		   coef.setText("0.00403");
 		   if (diamunits.getSelectedIndex()==0) diam.setText("28.6");
 		   if (diamunits.getSelectedIndex()==1) diam.setText("1.126");
-		   if (indiamunits.getSelectedIndex()==0) indiam.setText("3.18");
-		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.1252");		   
+		   if (indiamunits.getSelectedIndex()==0) indiam.setText("9.54");
+		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.3756");		   
 		    if (rescontemp.getSelectedIndex()==0) rescontemp1.setText("0.0000674");
 		   if (rescontemp.getSelectedIndex()==1) rescontemp1.setText("0.000020574");
 		   j5111.setEnabled(true);
@@ -763,8 +763,8 @@ new SpinnerNumberModel(new Double(0.5),
 		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.408");  
 		   }
 		    if (contype.getSelectedIndex()==5) {
-			if (indiamunits.getSelectedIndex()==0) indiam.setText("3.18");
-		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.1252");     
+			if (indiamunits.getSelectedIndex()==0) indiam.setText("9.54");
+		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.3756");     
 		   }
 		
 		   

@@ -551,10 +551,10 @@ public void itemStateChanged(ItemEvent event) {
          diam.setText("1.126");
        	}
 				if (indiamunits.getSelectedIndex()==0)  { 
-         indiam.setText("3.18");
+         indiam.setText("9.54");
 			}
 			if (indiamunits.getSelectedIndex()==1) {
-			 indiam.setText("0.1252");
+			 indiam.setText("0.3756");
 			}	
 			
 			
@@ -730,10 +730,10 @@ class bhandler3 implements ItemListener  {
 			}
 			if ((contype.getSelectedIndex()==5)) {
          if (indiamunits.getSelectedIndex()==0)  { 
-         indiam.setText("3.18");
+         indiam.setText("9.54");
 			}
 			if (indiamunits.getSelectedIndex()==1) {
-			 indiam.setText("0.1252");
+			 indiam.setText("0.3756");
 			}	
 			}
 			}

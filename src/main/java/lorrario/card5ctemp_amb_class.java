@@ -714,9 +714,9 @@ public void itemStateChanged(ItemEvent  i) {
 		if (diamunits.getSelectedIndex()==1)
 		{diam.setText("1.126");}
 		if (indiamunits.getSelectedIndex()==0)
-		{indiam.setText("3.18");}
+		{indiam.setText("9.54");}
 		if(indiamunits.getSelectedIndex()==1)
-		{indiam.setText("0.1252");}	
+		{indiam.setText("0.3756");}	
 		if (rescontemp.getSelectedIndex()==0)
 		{rescontemp1.setText("0.0000674");}
 		if(rescontemp.getSelectedIndex()==1)
@@ -844,8 +844,8 @@ public void itemStateChanged(ItemEvent  i) {
 	}
 
 /**
- * Rewrites only the inner diameter when its unit changes; for ZEBRA, 3.18 mm divided by 25.4 gives
- * about 0.1252 in.
+ * Rewrites only the inner diameter when its unit changes; for ZEBRA, 9.54 mm divided by 25.4 gives
+ * about 0.3756 in.
  */
 class bhandler3 implements ItemListener {
  		 		                  
@@ -878,8 +878,8 @@ class bhandler3 implements ItemListener {
 
   			if(contype.getSelectedIndex()==5)
    			{	
-  				if (  indiamunits.getSelectedIndex()==0){indiam.setText("3.18");}
-  				if(   indiamunits.getSelectedIndex()==1){ indiam.setText("0.1252");}	
+  				if (  indiamunits.getSelectedIndex()==0){indiam.setText("9.54");}
+  				if(   indiamunits.getSelectedIndex()==1){ indiam.setText("0.3756");}	
    			}
        	}
 }

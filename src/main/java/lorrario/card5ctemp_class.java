@@ -646,10 +646,10 @@ public class card5ctemp_class extends JFrame implements ActionListener,ItemListe
 				diam.setText("1.126");
 			}
 			if (indiamunits.getSelectedIndex() == 0){
-				indiam.setText("3.18");
+				indiam.setText("9.54");
 			}
 			if (indiamunits.getSelectedIndex() == 1){
-				indiam.setText("0.1252");
+				indiam.setText("0.3756");
 			}
 			if (rescontemp.getSelectedIndex() == 0){
 				rescontemp1.setText("0.0000674");
@@ -814,10 +814,10 @@ public class card5ctemp_class extends JFrame implements ActionListener,ItemListe
 			}
 			if (contype.getSelectedIndex() == 5){
 				if (indiamunits.getSelectedIndex() ==0){
-					indiam.setText("3.18");
+					indiam.setText("9.54");
 				}
 				if (indiamunits.getSelectedIndex() ==1){
-					indiam.setText("0.1252");
+					indiam.setText("0.3756");
 				}
 			}
 		}

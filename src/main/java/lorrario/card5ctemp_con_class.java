@@ -707,9 +707,9 @@ public class card5ctemp_con_class extends JFrame implements ActionListener, Item
 		{diam.setText("1.126");}
 		
 		if(indiamunits.getSelectedIndex()==0)
-		{indiam.setText("3.18");}
+		{indiam.setText("9.54");}
 		if(indiamunits.getSelectedIndex()==1)
-		{indiam.setText("0.1252");}
+		{indiam.setText("0.3756");}
 		
 		if(rescontemp.getSelectedIndex()==0)
 		{rescontemp1.setText("0.0000674");}
@@ -890,10 +890,10 @@ public class card5ctemp_con_class extends JFrame implements ActionListener, Item
 		
 		if(contype.getSelectedIndex()==5){
 			if(indiamunits.getSelectedIndex()==0){
-				indiam.setText("3.18"); 
+				indiam.setText("9.54"); 
 			}
 				if(indiamunits.getSelectedIndex()==1){
-				indiam.setText("0.1252");
+				indiam.setText("0.3756");
 				}
 				}
 	

@@ -743,11 +743,11 @@ public class card5ctemp_elev_class extends JFrame implements ActionListener, Ite
 			}
 			
 			if (indiamunits.getSelectedIndex() == 0) {
-				indiam.setText("3.18");				
+				indiam.setText("9.54");				
 			}
 			
 			if (indiamunits.getSelectedIndex() == 1) {
-				indiam.setText("0.1252");				
+				indiam.setText("0.3756");				
 			}
 			
 			if (rescontemp.getSelectedIndex() == 0) {
@@ -992,11 +992,11 @@ public class card5ctemp_elev_class extends JFrame implements ActionListener, Ite
 				if (contype.getSelectedIndex() == 5) {			
 						
 					if (indiamunits.getSelectedIndex() == 0) {
-						indiam.setText("3.18");				
+						indiam.setText("9.54");				
 					}
 					
 					if (indiamunits.getSelectedIndex() == 1) {
-						indiam.setText("0.1252");				
+						indiam.setText("0.3756");				
 					}								
 											
 			}

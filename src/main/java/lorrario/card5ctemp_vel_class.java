@@ -616,9 +616,9 @@ setContentPane(pane);
 							 }
 					 				
 					 if ( indiamunits.getSelectedIndex() == 0 ) {
-						 indiam.setText("3.18");// for mm
+						 indiam.setText("9.54");// for mm
 				 } if ( indiamunits.getSelectedIndex() == 1 ) {
-					 indiam.setText("0.1252"); // for inches
+					 indiam.setText("0.3756"); // for inches
 							 }
 					 if ( rescontemp.getSelectedIndex() == 0 ) {
 					 rescontemp1.setText("0.0000674"); // for ohm/m
@@ -789,10 +789,10 @@ setContentPane(pane);
 			}
 			if (contype.getSelectedIndex() == 5) { //case that conductor is zebra
 				if (indiamunits.getSelectedIndex() == 0) { //case that unit of diameter is mm
-					indiam.setText("3.18");
+					indiam.setText("9.54");
 				}
 				if (indiamunits.getSelectedIndex() == 1) { //case that unit of diameter is inches
-					indiam.setText("0.1252");
+					indiam.setText("0.3756");
 				}
 			}
 		}

@@ -1197,9 +1197,9 @@ if (contype.getSelectedIndex()==5)
 	if (diamunits.getSelectedIndex()==1)
 	diam.setText("1.126");
 	if (indiamunits.getSelectedIndex()==0)
-	indiam.setText("3.18");
+	indiam.setText("9.54");
 	if (indiamunits.getSelectedIndex()==1)
-	indiam.setText("0.1252");
+	indiam.setText("0.3756");
 	if (rescontemp.getSelectedIndex()==0)
 	rescontemp1.setText("0.0000674");
 	if (rescontemp.getSelectedIndex()==1)
@@ -1425,7 +1425,7 @@ class bhandler3 implements ItemListener
 {
        
 	/**
-	 * Same rule for the internal diameter. Example for Zebra: 3.18 mm / 25.4 ≈ 0.1252 in.
+	 * Same rule for the internal diameter. Example for Zebra: 9.54 mm / 25.4 ≈ 0.3756 in.
 	 */
 	public void itemStateChanged(ItemEvent j)
 			{
@@ -1472,9 +1472,9 @@ if (contype.getSelectedIndex()==4)
 if (contype.getSelectedIndex()==5)
 {
 	if (indiamunits.getSelectedIndex()==0)
-	indiam.setText("3.18");
+	indiam.setText("9.54");
 	if (indiamunits.getSelectedIndex()==1)
-	indiam.setText("0.1252");
+	indiam.setText("0.3756");
 	
 }	
 				

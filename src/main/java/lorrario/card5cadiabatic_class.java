@@ -515,7 +515,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				density_nonferrous.setText("2703");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==1){
-				density_nonferrous.setText("0.074819");
+				density_nonferrous.setText("0.097652");
 			}
 			indiam.setText("");
 			diam.setText("");
@@ -591,7 +591,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("7780");
 			}
 			if (sdensity_ferrous.getSelectedIndex() ==1){
-				heat_ferrous.setText("0.21535");
+				heat_ferrous.setText("0.28107");
 			}
 			coef_heat.setText("");
 			density_ferrous.setText("");
@@ -725,13 +725,13 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("7780");
 			}
 			if (sdensity_ferrous.getSelectedIndex() ==1){
-				heat_ferrous.setText("0.21535");
+				heat_ferrous.setText("0.28107");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==0){
 				density_nonferrous.setText("2703");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==1){
-				density_nonferrous.setText("0.074819");
+				density_nonferrous.setText("0.097652");
 			}
 			j5115.setEnabled(true);
 			diam.setEnabled(true);
@@ -964,7 +964,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("7780");
 			}
 			if (sdensity_ferrous.getSelectedIndex() ==1){
-				heat_ferrous.setText("0.21535");
+				heat_ferrous.setText("0.28107");
 			}
 		 }
 	  }
@@ -995,7 +995,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				density_nonferrous.setText("2703");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==1){
-				density_nonferrous.setText("0.074819");
+				density_nonferrous.setText("0.097652");
 			}
 		 }
 	  }

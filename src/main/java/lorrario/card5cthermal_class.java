@@ -666,7 +666,7 @@ if (contype.getSelectedIndex()==6)
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if (sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	coef_nonferrous.setText("0.00038");
 	coef.setText("0.00403");
 	// Forcing "3 layers" makes bhandler0 disable the nominal cross-section field. The radio
@@ -738,7 +738,7 @@ if (contype.getSelectedIndex()==7)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	
 	coef_heat.setText("0.0001");
 	coef.setText("0.0045");
@@ -891,11 +891,11 @@ if (rescontemp.getSelectedIndex()==0)
 		if (sdensity_ferrous.getSelectedIndex()==0)
 			density_ferrous.setText("7780");
 		if (sdensity_ferrous.getSelectedIndex()==1)
-			density_ferrous.setText("0.21535");
+			density_ferrous.setText("0.28107");
 		if (sdensity_nonferrous.getSelectedIndex()==0)
 			density_nonferrous.setText("2703");
 		if (sdensity_nonferrous.getSelectedIndex()==1)	
-			density_nonferrous.setText("0.074819");
+			density_nonferrous.setText("0.097652");
 		// Example: 62.645 mm2 / 645.16 mm2 per in2 ≈ 0.0971 in2.
 		if (ssection_ferrous.getSelectedIndex()==0)	
 			section_ferrous.setText("62.645");
@@ -978,11 +978,11 @@ if (contype.getSelectedIndex()==2)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("52.452");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1061,11 +1061,11 @@ if (contype.getSelectedIndex()==3)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("27.742");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1139,11 +1139,11 @@ if (contype.getSelectedIndex()==4)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("65.613");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1217,11 +1217,11 @@ if (contype.getSelectedIndex()==5)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("55.6");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1519,7 +1519,7 @@ if ((contype.getSelectedIndex()==1)||(contype.getSelectedIndex()==2)||(contype.g
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 
 }
 
@@ -1559,7 +1559,7 @@ public void itemStateChanged(ItemEvent j)
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if (sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 
 }	
 }

@@ -2320,7 +2320,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       Cs = transient_cigre_value(c.indiam);
       if (c.scapacity_ferrous.getSelectedIndex() == 1) Cs = Cs * 2.20458;
       γs = transient_cigre_value(c.heat_ferrous);
-      if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 36127.2347;
+      if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 27679.9047;
       As = transient_cigre_value(c.density_ferrous) * 1e-6;
       if (c.ssection_ferrous.getSelectedIndex() == 1) As = As * 645.1596;
       ρa = transient_cigre_value(c.section_ferrous) * 1e-9;
@@ -2328,7 +2328,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       Ca = transient_cigre_value(c.heat_nonferrous);
       if (c.scapacity_nonferrous.getSelectedIndex() == 1) Ca = Ca * 2.20458;
       γa = transient_cigre_value(c.density_nonferrous);
-      if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 36127.2347;
+      if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 27679.9047;
       Aa = transient_cigre_value(c.section_nonferrous) * 1e-6;
       if (c.ssection_nonferrous.getSelectedIndex() == 1) Aa = Aa * 645.1596;
       as = transient_cigre_value(c.coef);
@@ -2370,13 +2370,13 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     Cs = transient_cigre_value(c.heat_ferrous);
     if (c.scapacity_ferrous.getSelectedIndex() == 1) Cs = Cs * 2.20458;
     γs = transient_cigre_value(c.density_ferrous);
-    if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 36127.2347;
+    if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 27679.9047;
     As = transient_cigre_value(c.section_ferrous) * 1e-6;
     if (c.ssection_ferrous.getSelectedIndex() == 1) As = As * 645.1596;
     Ca = transient_cigre_value(c.heat_nonferrous);
     if (c.scapacity_nonferrous.getSelectedIndex() == 1) Ca = Ca * 2.20458;
     γa = transient_cigre_value(c.density_nonferrous);
-    if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 36127.2347;
+    if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 27679.9047;
     Aa = transient_cigre_value(c.section_nonferrous) * 1e-6;
     if (c.ssection_nonferrous.getSelectedIndex() == 1) Aa = Aa * 645.1596;
     coef = Double.valueOf(c.coef.getText());
@@ -4917,8 +4917,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5ctime_object.sdensity_ferrous.getSelectedIndex()==1){
 
-            // 36127.2347 scales the density value when index 1, labelled lb/inches3, is selected.
-            γs=γs* 36127.2347;
+            // 27679.9047 converts the density from lb/inches3, index 1, to kg/m3.
+            γs=γs* 27679.9047;
             card6ctime_object.maza_s_unit.setText("lb/inches3");
         }
 
@@ -4949,7 +4949,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5ctime_object.sdensity_nonferrous.getSelectedIndex()==1){
 
-            γa=γa* 36127.2347;
+            γa=γa* 27679.9047;
             card6ctime_object.capacity_a_unit.setText("lb/inches3");
         }
 
@@ -5042,7 +5042,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5cthermal_object.sdensity_ferrous.getSelectedIndex()==1){
 
-            γs=γs* 36127.2347;
+            γs=γs* 27679.9047;
             card6cthermal_object.maza_s_unit.setText("lb/inches3");
         }
 
@@ -5071,7 +5071,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5cthermal_object.sdensity_nonferrous.getSelectedIndex()==1){
 
-            γa=γa* 36127.2347;
+            γa=γa* 27679.9047;
             card6cthermal_object.capacity_a_unit.setText("lb/inches3");
         }
 
@@ -5188,7 +5188,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5cadiabatic_object.sdensity_nonferrous.getSelectedIndex()==1){
 
-            γa=γa* 36127.2347;
+            γa=γa* 27679.9047;
             card6cadiabatic_object.capacity_a_unit.setText("lb/inches3");
         }
 

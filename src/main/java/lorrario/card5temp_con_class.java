@@ -28,6 +28,7 @@ import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.SpinnerModel;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.Timer;
 import javax.swing.border.TitledBorder;
 
 /**
@@ -678,12 +679,12 @@ public card5temp_con_class()
 				ambtemp.setText("");
 				elev.setText("");
 				vel.setText("");
-				// This puts back the same model objects the spinners already hold.
-				winddir.setModel(model_dir);
-				latitude.setModel(model_lat);
-				emiss.setModel(model1);
-				absorpt.setModel(model2);
-				suntime.setModel(model3);
+				// This puts back the start value of each spinner model.
+				winddir.setValue(new Double(0));
+				latitude.setValue(new Double(30));
+				emiss.setValue(new Double(0.5));
+				absorpt.setValue(new Double(0.5));
+				suntime.setValue(new Double(12));
 				// Changing the selection to index 0 fires itemStateChanged on this frame, which
 				// clears the conductor fields a second time.
 				contype.setSelectedIndex(0);
@@ -990,24 +991,24 @@ public card5temp_con_class()
 	 */
 	public void mouseReleased(MouseEvent e)
 			  {
-				Cursor dim = new Cursor(Cursor.DEFAULT_CURSOR);	
+				final Cursor dim = new Cursor(Cursor.DEFAULT_CURSOR);	
 				pre5.setCursor(dim);	
-				try {
-				Thread.sleep (1000);	
-				}catch(InterruptedException ex){}
-				clear.setCursor(dim);	
+				Timer t = new Timer(1000, new ActionListener() {
+					public void actionPerformed(ActionEvent ev) {
+						clear.setCursor(dim);
+					}
+				});
+				t.setRepeats(false);
+				t.start();
 				}
 			/**
-			 * Both buttons show the wait cursor, then the call pauses one second before returning.
+			 * Both buttons show the wait cursor.
 			 */
 			public void mousePressed(MouseEvent e){
 				Cursor dim = new Cursor(Cursor.WAIT_CURSOR);	
 				pre5.setCursor(dim);	
 
 				clear.setCursor(dim);	
-				try {
-				Thread.sleep (1000);	
-				}catch(InterruptedException ex){}
 				}
 
 		public void mouseExited(MouseEvent e) {}

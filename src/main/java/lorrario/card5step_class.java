@@ -699,8 +699,10 @@ public class card5step_class extends JFrame implements ActionListener, ItemListe
 			absorpt.setModel(model2);
 			suntime.setModel(model3);
 			// Selecting index 0 fires itemStateChanged only when the selection actually changes.
-			// When index 0 is already selected, the heat capacity defaults are not refilled after
-			// being blanked above.
+			// When index 0 is already selected, it is run directly, so the heat capacity defaults
+			// are refilled after being blanked above.
+			if (contype.getSelectedIndex()==0)
+				itemStateChanged(null);
 			contype.setSelectedIndex (0);
 			// Re-selecting the first button of each group restores the defaults set at
 			// construction; group_time is not reset.

@@ -943,6 +943,8 @@ public class card5thermal_class extends JFrame implements ActionListener,ItemLis
 				emiss.setModel(model1);
 				absorpt.setModel(model2);
 				suntime.setModel(model3);
+				if (contype.getSelectedIndex()==0)
+					itemStateChanged(null);
 				contype.setSelectedIndex(0);
 				north.setSelected(true);
 				ind.setSelected(true);

@@ -838,7 +838,9 @@ JLabel j51221 =new JLabel("Ambient temperature:");
 	absorpt.setModel(model2);
 	suntime.setModel(model3);
 	// Selecting index 0 makes itemStateChanged run for type 0. If the index was already 0, no
-	// event fires.
+	// event fires, so it is run directly.
+	if (contype.getSelectedIndex()==0)
+		itemStateChanged(null);
 	contype.setSelectedIndex(0);
 	// Selecting one member of each ButtonGroup deselects the other, which restores the default
 	// direction and atmosphere.

@@ -285,7 +285,7 @@ public class diagram extends Canvas {
                     // The Tmax time label keeps two decimals. It is placed on the second row
                     // (y=275) and its temperature at x=30, so it does not overlap the other
                     // labels.
-                    if (time_kokino>120)
+                    if (oliko>120)
                 timeLabel=String.valueOf(Math.round((Dt*i)/60*100)/Math.pow(10,2));
                         else
                 timeLabel=String.valueOf(Math.round(((Dt*i))*100)/Math.pow(10,2));
@@ -320,9 +320,9 @@ public class diagram extends Canvas {
                     		i0=Math.round(Math.round(t00*60)/Dt);
                         else
                     		i0=Math.round(Math.round(t00)/Dt);
-			// The marker is drawn only while t00, in minutes with one decimal, does not pass
+			// The marker is drawn only while t00, in the axis unit with one decimal, does not pass
 			// oliko. T5 keeps the temperature at this point.
-			if( i0==i && t00<=Math.round(oliko/60*10)/Math.pow(10,1)){
+			if( i0==i && t00<=(oliko>120 ? Math.round(oliko/60*10)/Math.pow(10,1) : Math.round(oliko*10)/Math.pow(10,1))){
                                  T5=Tc;
                     timeLabel=String.valueOf(t00);
                             tempLabel=String.valueOf((float)(Math.round(Tc*10.0)*0.1));

@@ -505,7 +505,7 @@ public class parameter_currentc extends Canvas
 			// in Dt increments until the value passed to Iac_unknown_Idc reaches 0.5. On exit, k1
 			// holds the current at the last step below 0.5, and i holds the index of the first
 			// step at or above it.
-			if( (orio1<0.5 && unit==1) || (orio1<1.8000504014112395 && unit==2) || (orio1<5905.488561068658 && unit==3) )
+			if( Dt>0 && ((orio1<0.5 && unit==1) || (orio1<1.8000504014112395 && unit==2) || (orio1<5905.488561068658 && unit==3)) )
 			{		       
 			    i=0;		     	
 				if(unit==1)

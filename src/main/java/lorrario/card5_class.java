@@ -132,8 +132,7 @@ public class card5_class extends JFrame
        */
       SpinnerModel model3 = new SpinnerNumberModel(new Double(12), new Double(10), new Double(14), new Double(1));                       
       /**
-       * These models are shared with the spinners and reused by CLEAR ALL through setModel.
-       * Because the same object is reattached, a value the user already spun stays as it was.
+       * These models are shared with the spinners. CLEAR ALL sets each back to its start value.
        */
       SpinnerModel model_dir = new SpinnerNumberModel(new Double(0), new Double(0), new Double(90), new Double(1));                       
       SpinnerModel model_lat = new SpinnerNumberModel(new Double(30), new Double(0), new Double(90), new Double(1));       
@@ -701,13 +700,12 @@ public void actionPerformed(ActionEvent e) {
                    ambtemp.setText("");
 	    	  	   elev.setText("");
                    vel.setText("");
-                   // Reattaching the original models resets the spinner bindings but does not
-                   // reset their current values, because these are the same objects.
-                   winddir.setModel(model_dir);
-	    	  	   latitude.setModel(model_lat);
-                   emiss.setModel(model1);
-                  absorpt.setModel(model2);
-                  suntime.setModel(model3);
+                   // Each spinner goes back to the start value of its model.
+                   winddir.setValue(new Double(0));
+	    	  	   latitude.setValue(new Double(30));
+                   emiss.setValue(new Double(.5));
+                  absorpt.setValue(new Double(.5));
+                  suntime.setValue(new Double(12));
 	    	       // Selecting index 0 fires itemStateChanged, which clears the conductor fields
 	    	       // again.
 	    	       contype.setSelectedIndex(0);

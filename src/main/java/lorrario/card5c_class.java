@@ -510,11 +510,10 @@ public class card5c_class extends JFrame implements ActionListener, ItemListener
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			// Setting the same model instance again does not restore spinner values; whatever the
-			// user spun to stays in the shared model.
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Each spinner goes back to the start value of its model.
+			winddir.setValue(new Double(0.0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			// Selecting index 0 triggers itemStateChanged, which also empties maxcontemp and
 			// re-enables the layer controls before the lines below repeat that work.
 			contype.setSelectedIndex(0);

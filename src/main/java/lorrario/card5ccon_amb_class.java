@@ -87,9 +87,7 @@ String[] selevation={"m","ft"};
 String[] sglobal={"W/m2","W/ft2"};
 
 /**
- * model1 and model2 are kept as fields so CLEAR ALL can put them back on the spinners. The
- * spinners keep editing these same instances, so the reset puts back the current model, not a
- * fresh value of 0.5.
+ * model1 and model2 are kept as fields; CLEAR ALL sets their spinners back to 0.5.
  */
 SpinnerModel model1=new SpinnerNumberModel(new Double(0.5),new Double(0.229),new Double(0.91),new Double (0.01));
 SpinnerModel model2=new SpinnerNumberModel(new Double(0.5),new Double(0.229),new Double(0.91),new Double (0.01));
@@ -588,9 +586,9 @@ public void actionPerformed(ActionEvent e)
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			winddir.setValue(new Double(0.0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			// Resetting the type to index 0 fires itemStateChanged, but only when the selection
 			// actually changes. The fields are also cleared here so the reset works even if ACSR
 			// was already selected.

@@ -419,9 +419,9 @@ public class card5ccon_elev_class extends JFrame implements ActionListener,ItemL
                 vel.setText("");
 		nominal.setText("");
 		global.setText("");
-		winddir.setModel(model_dir);
-		emiss.setModel(model1);
-		absorpt.setModel(model2);
+		winddir.setValue(new Double(0));
+		emiss.setValue(new Double(0.5));
+		absorpt.setValue(new Double(0.5));
 		// Setting index 0 fires itemStateChanged, which also empties the preset fields and
 		// re-enables the layer buttons for ACSR.
 		contype.setSelectedIndex(0);

@@ -514,7 +514,7 @@ new SpinnerNumberModel(new Double(0.5),
  public void actionPerformed(ActionEvent e) {
 		
 		
-	// Resets the form to its starting state: texts emptied, spinners back on their models, type
+	// Resets the form to its starting state: texts emptied, spinners back to their start values, type
 	// set to ACSR, and the controls that HOMOGENEOUS disables turned back on.
 	if (e.getSource()==clear) {	
 		diam.setText("");

@@ -375,8 +375,8 @@ public class card5ccon_vel_class extends JFrame implements ActionListener,ItemLi
    setContentPane(pane);
 	}
 /**
- * CLEAR ALL resets every input. Setting the spinners' existing models again leaves their current
- * values unchanged, so the emissivity, absorptivity and wind angle keep what the user entered.
+ * CLEAR ALL resets every input. The emissivity, absorptivity and wind angle go back to their
+ * start values.
  */
 public void actionPerformed(ActionEvent e) { 
    if  (e.getSource() == clear)   {
@@ -385,7 +385,7 @@ public void actionPerformed(ActionEvent e) {
 		coef.setText("");ambtemp.setText("");elev.setText("");vel.setText("");nominal.setText("");global.setText("");
 	   // setSelectedIndex(0) fires itemStateChanged for ACSR if the type changes. layer12 is
 	   // selected after that so the cross section input ends up enabled.
-	   winddir.setModel(model_dir);emiss.setModel(model1);absorpt.setModel(model2);contype.setSelectedIndex(0);
+	   winddir.setValue(new Double(0.0));emiss.setValue(new Double(0.5));absorpt.setValue(new Double(0.5));contype.setSelectedIndex(0);
 	   j5111.setEnabled(true);layer12.setEnabled(true);layer3.setEnabled(true);j511.setEnabled(true);
 	   j5.setEnabled(true);nominal.setEnabled(true);layer12.setSelected(true); 
 		card5.repaint();

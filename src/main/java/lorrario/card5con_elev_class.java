@@ -525,8 +525,8 @@ gbc5125.gridx=0;
 		}
 
  /**
-  * CLEAR ALL empties every text field and resets the type and radio choices. Restoring the spinner
-  * models sets the same model objects back on the spinners.
+  * CLEAR ALL empties every text field and resets the type and radio choices. Each spinner goes
+  * back to the start value of its model.
   */
  public void actionPerformed(ActionEvent e){
 		if(e.getSource()==clear)
@@ -540,11 +540,11 @@ gbc5125.gridx=0;
 		ambtemp.setText("");
 		elev.setText("");
     vel.setText("");
-	winddir.setModel(model_dir);
-	latitude.setModel(model_lat);
-	emiss.setModel(model1);
-	absorpt.setModel(model2);
-	suntime.setModel(model3);
+	winddir.setValue(new Double(0));
+	latitude.setValue(new Double(30));
+	emiss.setValue(new Double(0.5));
+	absorpt.setValue(new Double(0.5));
+	suntime.setValue(new Double(12));
 	contype.setSelectedIndex(0);
 	north.setSelected(true);
 	ind.setSelected(true);

@@ -569,13 +569,12 @@ public card5con_vel_class(){
            ambtemp.setText("");
            elev.setText("");
            vel.setText("");
-           // Setting the same model objects back again keeps the spinners bound to the shared
-           // models declared above.
-           winddir.setModel(model_dir);
-           latitude.setModel(model_lat);
-	   emiss.setModel(model1);
-	   absorpt.setModel(model2);
-	   suntime.setModel(model3);
+           // Each spinner goes back to the start value of its model declared above.
+           winddir.setValue(new Double(0.0));
+           latitude.setValue(new Double(30.0));
+	   emiss.setValue(new Double(0.5));
+	   absorpt.setValue(new Double(0.5));
+	   suntime.setValue(new Double(12.0));
            // Selecting index 0 also fires itemStateChanged, which empties the catalogue fields a
            // second time.
            contype.setSelectedIndex(0);

@@ -570,11 +570,10 @@ public void actionPerformed(ActionEvent e) {
 		vel.setText("");  
 		nominal.setText(""); 
       	global.setText("");
-		// Setting the same model objects back does not reset their values, so the spinners keep
-		// whatever was last entered.
-		winddir.setModel(model_dir);   
-		emiss.setModel(model1);
-		absorpt.setModel(model2);
+		// Each spinner goes back to the start value of its model.
+		winddir.setValue(new Double(0));   
+		emiss.setValue(new Double(0.5));
+		absorpt.setValue(new Double(0.5));
 		// Selecting index 0 fires itemStateChanged, which clears the catalogue fields again and
 		// selects layer12.
 		contype.setSelectedIndex(0);           

@@ -464,11 +464,10 @@ public class card5ctemp_class extends JFrame implements ActionListener,ItemListe
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			// Each spinner gets back the same model object it was created with, so this keeps
-			// whatever value that model currently holds.
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Each spinner goes back to the start value of its model.
+			winddir.setValue(new Double(0.0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			// Setting index 0 fires itemStateChanged when the index actually changes, which
 			// empties the data fields and re-enables the layer buttons.
 			contype.setSelectedIndex(0);

@@ -532,11 +532,10 @@ public class card5ctemp_con_class extends JFrame implements ActionListener, Item
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			// The same model instances created at field initialisation are set back on the
-			// spinners. No new defaults are built here.
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Each spinner goes back to the start value of its model.
+			winddir.setValue(new Double(0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			// Resetting to ACSR fires itemStateChanged when the index actually changes, which
 			// clears the conductor fields. The explicit enables below cover the case where ACSR
 			// was already selected.

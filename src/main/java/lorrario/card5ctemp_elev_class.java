@@ -521,10 +521,10 @@ public class card5ctemp_elev_class extends JFrame implements ActionListener, Ite
 			vel.setText("");
 			nominal.setText("");			
 			global.setText("");			
-			// The spinners get back the same model objects they already use.
-			winddir.setModel(model_dir);	
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Each spinner goes back to the start value of its model.
+			winddir.setValue(new Double(0));	
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			contype.setSelectedIndex(0);
 			
 			j5111.setEnabled(true);

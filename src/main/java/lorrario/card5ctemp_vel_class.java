@@ -430,11 +430,10 @@ setContentPane(pane);
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			// Reinstalls the original spinner models. The models themselves keep whatever value
-			// was last set, so this does not by itself return the spinners to 0, 0.5 and 0.5.
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Returns the spinners to 0, 0.5 and 0.5, the start values of their models.
+			winddir.setValue(new Double(0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			contype.setSelectedIndex(0);
 			j5111.setEnabled(true);
 			layer12.setEnabled(true);

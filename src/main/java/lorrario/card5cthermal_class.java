@@ -545,7 +545,7 @@ pane.add(card5);
 
 }
 /**
- * Empties every text field, puts the spinners back on their models and selects the first conductor
+ * Empties every text field, puts the spinners back to their start values and selects the first conductor
  * type (ACSR). It re-enables the layer controls and the non-ferrous group. The ferrous group is
  * re-enabled by the ACSR branch of itemStateChanged, which the index change may trigger.
  */
@@ -587,11 +587,10 @@ public void actionPerformed(ActionEvent e)
 
 
 
-	// The spinners get back the same model objects they already use, so the values those models
-	// hold are kept.
-	winddir.setModel(model_dir);
-	emiss.setModel(model1);
-	absorpt.setModel(model2);
+	// Each spinner goes back to the start value of its model.
+	winddir.setValue(new Double(0));
+	emiss.setValue(new Double(0.5));
+	absorpt.setValue(new Double(0.5));
 
     // Selecting index 0 fires itemStateChanged only if the selection actually changes. If ACSR was
     // already selected, no ACSR branch runs.

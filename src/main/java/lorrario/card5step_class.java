@@ -690,14 +690,13 @@ public class card5step_class extends JFrame implements ActionListener, ItemListe
 			allowable.setText("");
 			step1.setText("");
 			
-			// Setting the same model back does not reset its value; the spinners keep their
-			// current numbers. trantemp and step1 are cleared even though trantemp is never placed
-			// in the layout.
-			winddir.setModel(model_dir);
-			latitude.setModel(model_lat);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
-			suntime.setModel(model3);
+			// Each spinner goes back to the start value of its model. trantemp and step1 are
+			// cleared even though trantemp is never placed in the layout.
+			winddir.setValue(new Double(0));
+			latitude.setValue(new Double(30));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
+			suntime.setValue(new Double(12));
 			// Selecting index 0 fires itemStateChanged only when the selection actually changes.
 			// When index 0 is already selected, it is run directly, so the heat capacity defaults
 			// are refilled after being blanked above.

@@ -113,8 +113,7 @@ public class card5temp_amb_class extends JFrame implements ActionListener,ItemLi
 				
 				/**
 				 * The emissivity and absorptivity spinners keep these models. The CLEAR action
-				 * puts the same instances back with setModel, so it does not reset a value the
-				 * user already typed into them.
+				 * sets them back to their start values.
 				 */
 				SpinnerModel model1 =new SpinnerNumberModel(new Double(.5),new Double(.229),new Double(.91),new Double(.01));
 				SpinnerModel model2 =new SpinnerNumberModel(new Double(.5),new Double(.229),new Double(.91),new Double(.01));
@@ -603,9 +602,8 @@ public class card5temp_amb_class extends JFrame implements ActionListener,ItemLi
 			
 
 	/**
-	 * Resets every input to blank and restores the default spinner models, conductor type, run
-	 * direction and atmosphere. The spinners get back the same model objects, so any value already
-	 * changed in them stays.
+	 * Resets every input to blank and restores the start values of the spinners, conductor type, run
+	 * direction and atmosphere.
 	 */
 	public void actionPerformed( ActionEvent e ){
 	if(e.getSource() == clear){
@@ -621,11 +619,11 @@ public class card5temp_amb_class extends JFrame implements ActionListener,ItemLi
 				vel.setText("");
 
 // ambtemp is cleared above but is never placed in any panel.
-winddir.setModel(model_dir);
-latitude.setModel(model_lat);
-emiss.setModel(model1);
-absorpt.setModel(model2);
-suntime.setModel(model3);
+winddir.setValue(new Double(0));
+latitude.setValue(new Double(30));
+emiss.setValue(new Double(.5));
+absorpt.setValue(new Double(.5));
+suntime.setValue(new Double(12));
 
 // Choosing index 0 fires itemStateChanged. That clears the conductor fields a second time, which
 // does no harm.

@@ -651,7 +651,7 @@ public class card5temp_class extends JFrame implements ActionListener, ItemListe
 	
 	/**
 	 * Only the CLEAR button is registered with this listener. It empties the text fields, sets the
-	 * spinners back to their models, and restores the default radio buttons.
+	 * spinners back to their start values, and restores the default radio buttons.
 	 */
 	public void actionPerformed (ActionEvent e)
 	
@@ -669,11 +669,11 @@ public class card5temp_class extends JFrame implements ActionListener, ItemListe
 	 
 	 elev.setText("");
 	 vel.setText("");
-	 winddir.setModel(model_dir);
-	 latitude.setModel(model_lat);
-	 emiss.setModel(model1);
-	 absorpt.setModel(model2);
-     suntime.setModel(model3);
+	 winddir.setValue(new Double(0));
+	 latitude.setValue(new Double(30));
+	 emiss.setValue(new Double(0.5));
+	 absorpt.setValue(new Double(0.5));
+     suntime.setValue(new Double(12));
 	 // Setting index 0 also fires itemStateChanged, which empties the conductor fields again by
 	 // way of the placeholder branch.
 	 contype.setSelectedIndex(0);							

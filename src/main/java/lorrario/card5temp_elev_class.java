@@ -616,7 +616,7 @@ public class card5temp_elev_class extends JFrame implements
 
 	/**
 	 * Only CLEAR ALL is registered here. The method empties every text field, puts the spinners
-	 * back on their models, sets the type combo to the blank entry, and restores the North-South
+	 * back to their start values, sets the type combo to the blank entry, and restores the North-South
 	 * and Industrial defaults.
 	 */
 	public void actionPerformed(ActionEvent e) {
@@ -639,15 +639,15 @@ public class card5temp_elev_class extends JFrame implements
 
 			vel.setText("");
 
-			winddir.setModel(model_dir);
+			winddir.setValue(new Double(0));
 
-			latitude.setModel(model_lat);
+			latitude.setValue(new Double(30));
 
-			emiss.setModel(model1);
+			emiss.setValue(new Double(0.5));
 
-			absorpt.setModel(model2);
+			absorpt.setValue(new Double(0.5));
 
-			suntime.setModel(model3);
+			suntime.setValue(new Double(12));
 
 			// Selecting index 0 also fires itemStateChanged, which empties the type-dependent
 			// fields again.

@@ -120,8 +120,8 @@ public class card5temp_vel_class extends JFrame implements ActionListener,ItemLi
   String[] scontype={"             --", "CARDINAL", "GROSSBEAK", "LINNET", "DRAKE", "ZEBRA"};
 
   /**
-   * The spinner models are shared objects that are never replaced. CLEAR ALL reinstalls these same
-   * models, so a spinner keeps whatever value was last set and is not reset to its starting value.
+   * The spinner models are shared objects that are never replaced. CLEAR ALL sets each spinner
+   * back to its model's starting value.
    */
   SpinnerModel model1= new SpinnerNumberModel(new Double(0.5),new Double(0.229),new Double(0.91),new Double(0.01));
   SpinnerModel model2= new SpinnerNumberModel(new Double(0.5),new Double(0.229),new Double(0.91),new Double(0.01));
@@ -619,13 +619,12 @@ GridBagLayout g5129=new GridBagLayout();
       elev.setText("");
       vel.setText("");
 
-      // Reinstalling the same model objects keeps the current spinner values, so the spinners are
-      // not actually reset.
-      winddir.setModel(model_dir);
-      latitude.setModel(model_lat);
-      emiss.setModel(model1);
-      absorpt.setModel(model2);
-      suntime.setModel(model3);
+      // Each spinner goes back to the start value of its model.
+      winddir.setValue(new Double(0));
+      latitude.setValue(new Double(30));
+      emiss.setValue(new Double(0.5));
+      absorpt.setValue(new Double(0.5));
+      suntime.setValue(new Double(12));
       contype.setSelectedIndex(0);
       north.setSelected(true);
       ind.setSelected(true);

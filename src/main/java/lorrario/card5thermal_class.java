@@ -914,8 +914,8 @@ public class card5thermal_class extends JFrame implements ActionListener,ItemLis
 
 
 		/**
-		 * Only CLEAR ALL is handled here. The text fields are emptied, the spinners are given back
-		 * their original models, and the selections return to type 0, North-South and Industrial.
+		 * Only CLEAR ALL is handled here. The text fields are emptied, the spinners go back to
+		 * their start values, and the selections return to type 0, North-South and Industrial.
 		 * Selecting index 0 also runs itemStateChanged, which puts the default heat capacities
 		 * back.
 		 */
@@ -938,11 +938,11 @@ public class card5thermal_class extends JFrame implements ActionListener,ItemLis
 				capacity_s.setText("");
 				contemp_final.setText("");
 				trantemp.setText("");
-				winddir.setModel(model_dir);
-				latitude.setModel(model_lat);
-				emiss.setModel(model1);
-				absorpt.setModel(model2);
-				suntime.setModel(model3);
+				winddir.setValue(new Double(0.00));
+				latitude.setValue(new Double(30.00));
+				emiss.setValue(new Double(0.50));
+				absorpt.setValue(new Double(0.50));
+				suntime.setValue(new Double(12.00));
 				if (contype.getSelectedIndex()==0)
 					itemStateChanged(null);
 				contype.setSelectedIndex(0);

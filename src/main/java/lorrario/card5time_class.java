@@ -169,8 +169,8 @@ import javax.swing.SpinnerNumberModel;
         
        
         /**
-         * Each spinner keeps its own model. actionPerformed hands these same model objects back to
-         * the spinners.
+         * Each spinner keeps its own model. actionPerformed sets the spinners back to their start
+         * values.
          */
         JSpinner winddir =new JSpinner(model_dir);
         JSpinner latitude =new JSpinner(model_lat);
@@ -831,12 +831,12 @@ JLabel j51221 =new JLabel("Ambient temperature:");
 	capacity_s.setText("");
         contemp_final.setText("");
         trantemp.setText("");
-	// The spinners are given back their original model objects.
-	winddir.setModel(model_dir);
-	latitude.setModel(model_lat);
-	emiss.setModel(model1); 
-	absorpt.setModel(model2);
-	suntime.setModel(model3);
+	// The spinners go back to the start values of their models.
+	winddir.setValue(new Double(0.0));
+	latitude.setValue(new Double(30.0));
+	emiss.setValue(new Double(0.5)); 
+	absorpt.setValue(new Double(0.5));
+	suntime.setValue(new Double(12));
 	// Selecting index 0 makes itemStateChanged run for type 0. If the index was already 0, no
 	// event fires, so it is run directly.
 	if (contype.getSelectedIndex()==0)

@@ -143,6 +143,22 @@ public class RatingCigreTest extends ShowTestBase {
         x -> iac(80, 40, x * 0.27777, 500));
   }
 
+  /** A range with equal ends, as card4c starts, still draws its graph. */
+  @Test(timeout = 60000)
+  public void analysisAgainstVelocityOverAnEmptyRange() throws Exception {
+    open(s.card4c_object.Vw1);
+    range(0.0, 0.0);
+    card5ccon_vel_class c = s.card5ccon_vel_object;
+    drake(c.contype, c.nominal, c.winddir, c.global);
+    set(c.contemp, "80");
+    set(c.ambtemp, "40");
+    set(c.elev, "500");
+    click(c.next5);
+    card6ccon_vel_class k = s.card6ccon_vel_object;
+    assertTrue(showing(k));
+    run(() -> k.canvas.paint(new java.awt.image.BufferedImage(830, 625, 1).createGraphics()));
+  }
+
   @Test
   public void analysisAgainstElevationInFeet() throws Exception {
     open(s.card4c_object.He1);

@@ -55,6 +55,15 @@ public class RatingTest extends ShowTestBase {
     assertEquals(ieee.μf(30, 75) * 0.0004133789, number(s.card6_object.viscosity6), 1e-7);
   }
 
+  /** At 12:00 the sun stands at IEEE's noon altitude, 83.17 Deg at latitude 30. */
+  @Test
+  public void theSunIsHighestAtNoon() throws Exception {
+    drakeOnCard5();
+    run(() -> s.card5_object.suntime.setValue(12.0));
+    click(s.card5_object.next5);
+    assertEquals(83.17, number(s.card6_object.altitude6), 0.01);
+  }
+
   @Test
   public void emptyAmbientTemperatureStaysOnCard5() throws Exception {
     drakeOnCard5();

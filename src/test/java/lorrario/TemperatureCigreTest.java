@@ -81,8 +81,10 @@ public class TemperatureCigreTest extends ShowTestBase {
     double D = 1.108 * 0.0254, d = 0.408 * 0.0254;
     double Ts = cigre.Briskei_8ermokrasia(900, 7.2 * 0.27777, 0, 35, 304.8, 900, D, d, 0.00007021, 0.00403, 0.5, 0.5, 2, 1, 3, 0);
     assertEquals(Ts, number(s.card6ctemp_object.current), 0.006);
-    assertEquals(cigre.Briskei_8ermokrasia_Tc(900, Ts, 900, D, d, 0.00007021, 0.00403, 0.5, 2, 1, 3, 0),
-        number(s.card6ctemp_object.current6), 0.006);
+    // the core lies above the surface by the Joule and solar gain over 2πλ, λ = 2
+    double gain = cigre.Pj(900, 0.00007021, 0.00403, Ts, 1, 3, 0) + cigre.Ps(0.5, 900, D);
+    double Tc = Ts + gain / (4 * Math.PI) * (0.5 - d * d / (D * D - d * d) * Math.log(D / d));
+    assertEquals(Tc, number(s.card6ctemp_object.current6), 0.006);
   }
 
   @Test

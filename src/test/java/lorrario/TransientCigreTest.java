@@ -76,6 +76,38 @@ public class TransientCigreTest extends ShowTestBase {
         Ca, γa, Aa, 0.00038, Cs, γs, As, 0.0001, 2, 80, 1, 1, 403), number(s.card6cthermal_object.time), 0.051);
   }
 
+  /** No current reaches 80 Deg C in 1 s below the search's 10000 A; 30 Deg C lies below the start. */
+  @Test(timeout = 60000)
+  public void thermalRatingOutOfReach() throws Exception {
+    drake(s.card2c_object.btn24, s.card5cthermal_object, "500", "1", "80");
+    click(s.card5cthermal_object.next5);
+    assertTrue(showing(s.card6cthermal_object));
+    assertEquals(10000, number(s.card6cthermal_object.time), 0.051);
+    click(s.card6cthermal_object.pre6);
+    set(s.card5cthermal_object.contemp, "30");
+    click(s.card5cthermal_object.next5);
+    assertEquals(0, number(s.card6cthermal_object.time), 0);
+  }
+
+  /** A homogeneous aluminium conductor takes longer to cool to a lower temperature. */
+  @Test
+  public void coolingOfAnAluminiumConductor() throws Exception {
+    card5ctime_class k = s.card5ctime_object;
+    drake(s.card2c_object.btn23, k, "1000", "500", "50");
+    run(() -> k.contype.setSelectedIndex(6));
+    set(k.diam, "28.14");
+    set(k.indiam, "3.5");
+    set(k.rescontemp1, "0.00007");
+    set(k.section_nonferrous, "480");
+    click(k.next5);
+    assertTrue(showing(s.card6ctime_object));
+    double to50 = number(s.card6ctime_object.time);
+    click(s.card6ctime_object.pre6);
+    set(k.contemp, "45");
+    click(k.next5);
+    assertTrue(number(s.card6ctime_object.time) > to50 + 1);
+  }
+
   @Test
   public void adiabaticShortTimeCurrent() throws Exception {
     cigreCard2();

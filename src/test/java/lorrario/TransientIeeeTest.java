@@ -96,6 +96,11 @@ public class TransientIeeeTest extends ShowTestBase {
     assertTrue(showing(s.card6thermal_object));
     assertEquals(ieee.transient_thermal_rating(40, 30, 12, 1.108, 0.5, 2000, 1, 0, 0, 0.5, 0, 25, 75,
         0.0000222, 0.0000263, 400, 100, 600, 0.75, 433, 0.344, 216), number(s.card6thermal_object.time), 0.006);
+    // 41 Deg C lies below the temperature at the initial current
+    click(s.card6thermal_object.pre6);
+    set(c.trantemp, "41");
+    click(c.next5);
+    assertEquals(0, number(s.card6thermal_object.time), 0);
   }
 
   @Test

@@ -1878,8 +1878,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
           c.contemp.getText(), c.ambtemp.getText(), c.vel.getText(), c.elev.getText()});
       // the DC current row is for ferrous conductors only (itemStateChanged disables its label otherwise)
       k.film6.setText(ferrous == 1 ? String.valueOf(Math.round(Idc * Math.pow(10, 2)) / Math.pow(10, 2)) : "");
-      k.viscosity6.setText(String.valueOf((double) Math.round(viscosity * Math.pow(10, 7)) / Math.pow(10, 7)));
-      k.conductivity6.setText(String.valueOf((double) Math.round(conductivity * Math.pow(10, 5)) / Math.pow(10, 5)));
+      k.viscosity6.setText(String.valueOf(Math.round(viscosity * Math.pow(10, 7)) / Math.pow(10, 7)));
+      k.conductivity6.setText(String.valueOf(Math.round(conductivity * Math.pow(10, 5)) / Math.pow(10, 5)));
       k.altitude6.setText(String.valueOf(Math.round(cigre.Re(Ta, Ts, He, D, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
       k.azimuths6.setText(String.valueOf(Math.round(cigre.Gr(Ta, Ts, D) * Math.pow(10, 2)) / Math.pow(10, 2)));
       k.azimuthl6.setText(String.valueOf(Math.round(cigre.Pr(Ta, Ts) * Math.pow(10, 4)) / Math.pow(10, 4)));
@@ -1888,10 +1888,10 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       k.density6.setText(String.valueOf(Math.round(cigre.Nu_nat(Ta, Ts, ω, He, D, d, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
       k.resistance6.setText(String.valueOf(Math.round(cigre.Rf(D, d) * Math.pow(10, 4)) / Math.pow(10, 4)));
       // the unit selectors are on their first unit here (BACK resets them), as in itemStateChanged
-      k.heat6.setText(String.valueOf((double) Math.round(convective * Math.pow(10, 3)) / Math.pow(10, 3)));
-      k.radiation6.setText(String.valueOf((double) Math.round(Pr * Math.pow(10, 3)) / Math.pow(10, 3)));
-      k.convective6.setText(String.valueOf((double) Math.round(Pc * Math.pow(10, 3)) / Math.pow(10, 3)));
-      k.solar.setText(String.valueOf((double) Math.round(Ps * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.heat6.setText(String.valueOf(Math.round(convective * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.radiation6.setText(String.valueOf(Math.round(Pr * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.convective6.setText(String.valueOf(Math.round(Pc * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.solar.setText(String.valueOf(Math.round(Ps * Math.pow(10, 3)) / Math.pow(10, 3)));
       k.current.setText(String.valueOf(Math.round(I * Math.pow(10, 2)) / Math.pow(10, 2)));
       go(card6c_object);
     } else if (o == card5ccon_temp_object.next5) {
@@ -2188,8 +2188,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     Am = nominal.isEnabled() ? Double.parseDouble(nominal.getText()) : 0;
     if (param != 1) I = Double.parseDouble(contemp.getText());
     if (param != 2) Ta = Double.parseDouble(ambtemp.getText());
-    if (param != 3) Vw = Double.parseDouble(vel.getText())
-        * (velocity.getSelectedIndex() == 1 ? 0.27777 : velocity.getSelectedIndex() == 2 ? 8.466666666666667e-05 : 1);
+    if (param != 3) Vw = Double.parseDouble(vel.getText()) * cigre_velocity(velocity.getSelectedIndex());
     if (param != 4) He = Double.parseDouble(elev.getText()) * (elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
     ε = ((Number) emiss.getValue()).doubleValue();
     a = ((Number) absorpt.getValue()).doubleValue();
@@ -2234,7 +2233,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     double i = c.Iac, ta = c.Ta, v = c.Vw, y = c.He;
     if (c.param == 1) i = x;
     else if (c.param == 2) ta = x;
-    else if (c.param == 3) v = x * (c.unit == 2 ? 0.27777 : c.unit == 3 ? 8.466666666666667e-05 : 1);
+    else if (c.param == 3) v = x * cigre_velocity((int) c.unit - 1);
     else if (c.param == 4) y = x * (c.unit1 == 2 ? 0.3048 : 1);
     return cigre.Briskei_8ermokrasia(c.solar, v, c.omega, ta, y, i, c.D, c.diameter, c.R, c.coef, c.absorptance,
         c.epsilon, 2, c.ferrous, c.layer, c.Am);
@@ -2388,8 +2387,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     ε = (Double) c.emiss.getValue();
     Ta = Double.valueOf(c.ambtemp.getText());
     Vw = Double.valueOf(c.vel.getText());
-    if (c.velocity.getSelectedIndex() == 1) Vw = Vw * 0.27777;
-    if (c.velocity.getSelectedIndex() == 2) Vw = Vw * 8.466666666666667e-05;
+    Vw = Vw * cigre_velocity(c.velocity.getSelectedIndex());
     He = Double.valueOf(c.elev.getText());
     if (c.elevation.getSelectedIndex() == 1) He = He * 0.3048;
     S = Double.valueOf(c.global.getText());

@@ -89,7 +89,7 @@ public class PrintingTest extends ShowTestBase {
   public void saveWritesHeadingsAndTwentyRows() throws Exception {
     fillWindow();
     run(() -> s.window.setVisible(true));
-    File file = new File(Files.createTempDirectory("issue10").toFile(), "results.txt");
+    File file = new File(Files.createTempDirectory("results").toFile(), "results.txt");
     SwingUtilities.invokeLater(s.window.btn3::doClick);
     JFileChooser[] chooser = new JFileChooser[1];
     for (int i = 0; i < 100 && chooser[0] == null; i++) {

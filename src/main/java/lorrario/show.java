@@ -1799,18 +1799,18 @@ Font s13=new Font("Arial",Font.PLAIN,16);
    * card's fields out (in the order read), and returns the 15 typed numbers. A mass or heat
    * capacity disabled for a homogeneous conductor counts as 0.
    */
-  double[] transient_inputs(JTextField diam, javax.swing.JComboBox diamunits, JTextField mincontemp,
-      JTextField rescontemp1, javax.swing.JComboBox resmincontemp, JTextField maxcontemp, JTextField rescontemp2,
-      javax.swing.JComboBox resmaxcontemp, JTextField ambtemp, JTextField vel, javax.swing.JComboBox velocity,
-      JTextField elev, javax.swing.JComboBox elevation, JTextField maza_s, javax.swing.JComboBox maza_s_unit,
-      JTextField capacity_s, javax.swing.JComboBox capacity_s_unit, JTextField maza_a,
-      javax.swing.JComboBox maza_a_unit, JTextField capacity_a, javax.swing.JComboBox capacity_a_unit,
-      JTextField current, JTextField second, JTextField temperature, javax.swing.JSpinner emiss,
-      javax.swing.JSpinner absorpt, javax.swing.JSpinner winddir, javax.swing.JSpinner latitude,
-      javax.swing.JSpinner suntime, JRadioButton industrial, JRadioButton east, JTextField[] out) {
+  double[] transient_inputs(JTextField diam, JComboBox diamunits, JTextField mincontemp,
+      JTextField rescontemp1, JComboBox resmincontemp, JTextField maxcontemp, JTextField rescontemp2,
+      JComboBox resmaxcontemp, JTextField ambtemp, JTextField vel, JComboBox velocity,
+      JTextField elev, JComboBox elevation, JTextField maza_s, JComboBox maza_s_unit,
+      JTextField capacity_s, JComboBox capacity_s_unit, JTextField maza_a,
+      JComboBox maza_a_unit, JTextField capacity_a, JComboBox capacity_a_unit,
+      JTextField current, JTextField second, JTextField temperature, JSpinner emiss,
+      JSpinner absorpt, JSpinner winddir, JSpinner latitude,
+      JSpinner suntime, JRadioButton industrial, JRadioButton east, JTextField[] out) {
     JTextField[] in = {diam, mincontemp, rescontemp1, maxcontemp, rescontemp2, ambtemp, vel, elev, maza_s,
         capacity_s, maza_a, capacity_a, current, second, temperature};
-    javax.swing.JSpinner[] spin = {emiss, absorpt, winddir, latitude, suntime};
+    JSpinner[] spin = {emiss, absorpt, winddir, latitude, suntime};
     double[] v = new double[in.length];
     for (int i = 0; i < in.length; i++) v[i] = in[i].isEnabled() ? Double.parseDouble(in[i].getText()) : 0;
     for (int i = 0; i < in.length; i++) out[i].setText(in[i].getText());
@@ -1989,10 +1989,10 @@ Font s13=new Font("Arial",Font.PLAIN,16);
    * Reads the conductor inputs every CIGRE rating card shares into show's fields, in CIGRE's units:
    * diameters in m, resistance in Ω/m, global radiation in W/m2; the wind angle in degrees.
    */
-  void cigre_conductor(javax.swing.JComboBox contype, JRadioButton layer12, JTextField nominal, JTextField diam,
-      javax.swing.JComboBox diamunits, JTextField indiam, javax.swing.JComboBox indiamunits, JTextField rescontemp1,
-      javax.swing.JComboBox rescontemp, JTextField coef1, javax.swing.JSpinner emiss, javax.swing.JSpinner absorpt,
-      javax.swing.JSpinner winddir, JTextField global, javax.swing.JComboBox globalc) {
+  void cigre_conductor(JComboBox contype, JRadioButton layer12, JTextField nominal, JTextField diam,
+      JComboBox diamunits, JTextField indiam, JComboBox indiamunits, JTextField rescontemp1,
+      JComboBox rescontemp, JTextField coef1, JSpinner emiss, JSpinner absorpt,
+      JSpinner winddir, JTextField global, JComboBox globalc) {
     ferrous = contype.getSelectedIndex() == 6 ? 0 : 1;
     layer = layer12.isSelected() ? 1 : 3;
     Am = (layer == 1 && ferrous == 1) ? Double.valueOf(nominal.getText()) : 0;
@@ -2173,12 +2173,12 @@ Font s13=new Font("Arial",Font.PLAIN,16);
    * ferrous and layer, in CIGRE's units (m, Ω/m, W/m2, m/s, m), by that card's own selectors.
    * The analysed parameter (param) has no field on its card and is not read.
    */
-  void ctemp_read(int param, javax.swing.JComboBox contype, JRadioButton layer3, JTextField nominal, JTextField diam,
-      javax.swing.JComboBox diamunits, JTextField indiam, javax.swing.JComboBox indiamunits, JTextField rescontemp1,
-      javax.swing.JComboBox rescontemp, JTextField coef, javax.swing.JSpinner emiss, javax.swing.JSpinner absorpt,
-      javax.swing.JSpinner winddir, JTextField global, javax.swing.JComboBox globalc, JTextField contemp,
-      JTextField ambtemp, JTextField vel, javax.swing.JComboBox velocity, JTextField elev,
-      javax.swing.JComboBox elevation) {
+  void ctemp_read(int param, JComboBox contype, JRadioButton layer3, JTextField nominal, JTextField diam,
+      JComboBox diamunits, JTextField indiam, JComboBox indiamunits, JTextField rescontemp1,
+      JComboBox rescontemp, JTextField coef, JSpinner emiss, JSpinner absorpt,
+      JSpinner winddir, JTextField global, JComboBox globalc, JTextField contemp,
+      JTextField ambtemp, JTextField vel, JComboBox velocity, JTextField elev,
+      JComboBox elevation) {
     D = Double.parseDouble(diam.getText()) * (diamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
     d = Double.parseDouble(indiam.getText()) * (indiamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
     R = Double.parseDouble(rescontemp1.getText()) / (rescontemp.getSelectedIndex() == 1 ? 0.3048 : 1);
@@ -2201,7 +2201,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
   void ctemp_show(JTextField[] shown, Object[] typed) {
     for (int i = 0; i < shown.length; i++)
       shown[i].setText(typed[i] instanceof JTextField ? ((JTextField) typed[i]).getText()
-          : String.valueOf(((javax.swing.JSpinner) typed[i]).getValue()));
+          : String.valueOf(((JSpinner) typed[i]).getValue()));
   }
 
   /** Puts the inputs read by ctemp_read and the card4ctemp range into an analysis card's canvas. */

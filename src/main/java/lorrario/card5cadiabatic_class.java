@@ -515,13 +515,14 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				density_nonferrous.setText("2703");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==1){
-				density_nonferrous.setText("0.074819");
+				density_nonferrous.setText("0.097652");
 			}
 			indiam.setText("");
 			diam.setText("");
 			coef.setText("");
 			heat_ferrous.setText("");    
 			density_ferrous.setText("");       
+			section_nonferrous.setText("");
 			j5115.setEnabled(false);
 			diam.setEnabled(false);
 			diamunits.setEnabled(false);
@@ -590,9 +591,10 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("7780");
 			}
 			if (sdensity_ferrous.getSelectedIndex() ==1){
-				heat_ferrous.setText("0.21535");
+				heat_ferrous.setText("0.28107");
 			}
 			coef_heat.setText("");
+			density_ferrous.setText("");
 			section_ferrous.setText("");
 			heat_nonferrous.setText("");
 			density_nonferrous.setText("");
@@ -723,13 +725,13 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("7780");
 			}
 			if (sdensity_ferrous.getSelectedIndex() ==1){
-				heat_ferrous.setText("0.21535");
+				heat_ferrous.setText("0.28107");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==0){
 				density_nonferrous.setText("2703");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==1){
-				density_nonferrous.setText("0.074819");
+				density_nonferrous.setText("0.097652");
 			}
 			j5115.setEnabled(true);
 			diam.setEnabled(true);
@@ -962,7 +964,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				heat_ferrous.setText("7780");
 			}
 			if (sdensity_ferrous.getSelectedIndex() ==1){
-				heat_ferrous.setText("0.21535");
+				heat_ferrous.setText("0.28107");
 			}
 		 }
 	  }
@@ -993,7 +995,7 @@ public class card5cadiabatic_class extends JFrame implements ActionListener,Item
 				density_nonferrous.setText("2703");
 			}
 			if (sdensity_nonferrous.getSelectedIndex() ==1){
-				density_nonferrous.setText("0.074819");
+				density_nonferrous.setText("0.097652");
 			}
 		 }
 	  }

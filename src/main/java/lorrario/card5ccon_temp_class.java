@@ -514,7 +514,7 @@ new SpinnerNumberModel(new Double(0.5),
  public void actionPerformed(ActionEvent e) {
 		
 		
-	// Resets the form to its starting state: texts emptied, spinners back on their models, type
+	// Resets the form to its starting state: texts emptied, spinners back to their start values, type
 	// set to ACSR, and the controls that HOMOGENEOUS disables turned back on.
 	if (e.getSource()==clear) {	
 		diam.setText("");
@@ -527,9 +527,9 @@ new SpinnerNumberModel(new Double(0.5),
 		vel.setText("");
 		nominal.setText("");
 		global.setText("");
-		winddir.setModel(model_dir);
-		emiss.setModel(model1);
-		absorpt.setModel(model2);
+		winddir.setValue(new Double(0));
+		emiss.setValue(new Double(0.5));
+		absorpt.setValue(new Double(0.5));
 		// setSelectedIndex(0) fires itemStateChanged only if the index actually changes. The
 		// enable and select calls below are therefore made explicitly rather than left to the ACSR
 		// branch.
@@ -648,8 +648,8 @@ new SpinnerNumberModel(new Double(0.5),
 		   coef.setText("0.00403");
 		   if (diamunits.getSelectedIndex()==0) diam.setText("28.6");
 		   if (diamunits.getSelectedIndex()==1) diam.setText("1.126");
-		   if (indiamunits.getSelectedIndex()==0) indiam.setText("3.18");
-		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.1252");		   
+		   if (indiamunits.getSelectedIndex()==0) indiam.setText("9.54");
+		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.3756");		   
 		    if (rescontemp.getSelectedIndex()==0) rescontemp1.setText("0.0000674");
 		   if (rescontemp.getSelectedIndex()==1) rescontemp1.setText("0.000020574");
 		   j5111.setEnabled(true);
@@ -763,8 +763,8 @@ new SpinnerNumberModel(new Double(0.5),
 		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.408");  
 		   }
 		    if (contype.getSelectedIndex()==5) {
-			if (indiamunits.getSelectedIndex()==0) indiam.setText("3.18");
-		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.1252");     
+			if (indiamunits.getSelectedIndex()==0) indiam.setText("9.54");
+		   if (indiamunits.getSelectedIndex()==1) indiam.setText("0.3756");     
 		   }
 		
 		   

@@ -570,11 +570,10 @@ public void actionPerformed(ActionEvent e) {
 		vel.setText("");  
 		nominal.setText(""); 
       	global.setText("");
-		// Setting the same model objects back does not reset their values, so the spinners keep
-		// whatever was last entered.
-		winddir.setModel(model_dir);   
-		emiss.setModel(model1);
-		absorpt.setModel(model2);
+		// Each spinner goes back to the start value of its model.
+		winddir.setValue(new Double(0));   
+		emiss.setValue(new Double(0.5));
+		absorpt.setValue(new Double(0.5));
 		// Selecting index 0 fires itemStateChanged, which clears the catalogue fields again and
 		// selects layer12.
 		contype.setSelectedIndex(0);           
@@ -714,9 +713,9 @@ public void itemStateChanged(ItemEvent  i) {
 		if (diamunits.getSelectedIndex()==1)
 		{diam.setText("1.126");}
 		if (indiamunits.getSelectedIndex()==0)
-		{indiam.setText("3.18");}
+		{indiam.setText("9.54");}
 		if(indiamunits.getSelectedIndex()==1)
-		{indiam.setText("0.1252");}	
+		{indiam.setText("0.3756");}	
 		if (rescontemp.getSelectedIndex()==0)
 		{rescontemp1.setText("0.0000674");}
 		if(rescontemp.getSelectedIndex()==1)
@@ -844,8 +843,8 @@ public void itemStateChanged(ItemEvent  i) {
 	}
 
 /**
- * Rewrites only the inner diameter when its unit changes; for ZEBRA, 3.18 mm divided by 25.4 gives
- * about 0.1252 in.
+ * Rewrites only the inner diameter when its unit changes; for ZEBRA, 9.54 mm divided by 25.4 gives
+ * about 0.3756 in.
  */
 class bhandler3 implements ItemListener {
  		 		                  
@@ -878,8 +877,8 @@ class bhandler3 implements ItemListener {
 
   			if(contype.getSelectedIndex()==5)
    			{	
-  				if (  indiamunits.getSelectedIndex()==0){indiam.setText("3.18");}
-  				if(   indiamunits.getSelectedIndex()==1){ indiam.setText("0.1252");}	
+  				if (  indiamunits.getSelectedIndex()==0){indiam.setText("9.54");}
+  				if(   indiamunits.getSelectedIndex()==1){ indiam.setText("0.3756");}	
    			}
        	}
 }

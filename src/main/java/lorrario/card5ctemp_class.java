@@ -464,11 +464,10 @@ public class card5ctemp_class extends JFrame implements ActionListener,ItemListe
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			// Each spinner gets back the same model object it was created with, so this keeps
-			// whatever value that model currently holds.
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Each spinner goes back to the start value of its model.
+			winddir.setValue(new Double(0.0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			// Setting index 0 fires itemStateChanged when the index actually changes, which
 			// empties the data fields and re-enables the layer buttons.
 			contype.setSelectedIndex(0);
@@ -646,10 +645,10 @@ public class card5ctemp_class extends JFrame implements ActionListener,ItemListe
 				diam.setText("1.126");
 			}
 			if (indiamunits.getSelectedIndex() == 0){
-				indiam.setText("3.18");
+				indiam.setText("9.54");
 			}
 			if (indiamunits.getSelectedIndex() == 1){
-				indiam.setText("0.1252");
+				indiam.setText("0.3756");
 			}
 			if (rescontemp.getSelectedIndex() == 0){
 				rescontemp1.setText("0.0000674");
@@ -814,10 +813,10 @@ public class card5ctemp_class extends JFrame implements ActionListener,ItemListe
 			}
 			if (contype.getSelectedIndex() == 5){
 				if (indiamunits.getSelectedIndex() ==0){
-					indiam.setText("3.18");
+					indiam.setText("9.54");
 				}
 				if (indiamunits.getSelectedIndex() ==1){
-					indiam.setText("0.1252");
+					indiam.setText("0.3756");
 				}
 			}
 		}

@@ -430,11 +430,10 @@ setContentPane(pane);
 			vel.setText("");
 			nominal.setText("");
 			global.setText("");
-			// Reinstalls the original spinner models. The models themselves keep whatever value
-			// was last set, so this does not by itself return the spinners to 0, 0.5 and 0.5.
-			winddir.setModel(model_dir);
-			emiss.setModel(model1);
-			absorpt.setModel(model2);
+			// Returns the spinners to 0, 0.5 and 0.5, the start values of their models.
+			winddir.setValue(new Double(0));
+			emiss.setValue(new Double(0.5));
+			absorpt.setValue(new Double(0.5));
 			contype.setSelectedIndex(0);
 			j5111.setEnabled(true);
 			layer12.setEnabled(true);
@@ -616,9 +615,9 @@ setContentPane(pane);
 							 }
 					 				
 					 if ( indiamunits.getSelectedIndex() == 0 ) {
-						 indiam.setText("3.18");// for mm
+						 indiam.setText("9.54");// for mm
 				 } if ( indiamunits.getSelectedIndex() == 1 ) {
-					 indiam.setText("0.1252"); // for inches
+					 indiam.setText("0.3756"); // for inches
 							 }
 					 if ( rescontemp.getSelectedIndex() == 0 ) {
 					 rescontemp1.setText("0.0000674"); // for ohm/m
@@ -789,10 +788,10 @@ setContentPane(pane);
 			}
 			if (contype.getSelectedIndex() == 5) { //case that conductor is zebra
 				if (indiamunits.getSelectedIndex() == 0) { //case that unit of diameter is mm
-					indiam.setText("3.18");
+					indiam.setText("9.54");
 				}
 				if (indiamunits.getSelectedIndex() == 1) { //case that unit of diameter is inches
-					indiam.setText("0.1252");
+					indiam.setText("0.3756");
 				}
 			}
 		}

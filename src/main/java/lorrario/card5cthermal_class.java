@@ -545,7 +545,7 @@ pane.add(card5);
 
 }
 /**
- * Empties every text field, puts the spinners back on their models and selects the first conductor
+ * Empties every text field, puts the spinners back to their start values and selects the first conductor
  * type (ACSR). It re-enables the layer controls and the non-ferrous group. The ferrous group is
  * re-enabled by the ACSR branch of itemStateChanged, which the index change may trigger.
  */
@@ -587,11 +587,10 @@ public void actionPerformed(ActionEvent e)
 
 
 
-	// The spinners get back the same model objects they already use, so the values those models
-	// hold are kept.
-	winddir.setModel(model_dir);
-	emiss.setModel(model1);
-	absorpt.setModel(model2);
+	// Each spinner goes back to the start value of its model.
+	winddir.setValue(new Double(0));
+	emiss.setValue(new Double(0.5));
+	absorpt.setValue(new Double(0.5));
 
     // Selecting index 0 fires itemStateChanged only if the selection actually changes. If ACSR was
     // already selected, no ACSR branch runs.
@@ -666,7 +665,7 @@ if (contype.getSelectedIndex()==6)
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if (sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	coef_nonferrous.setText("0.00038");
 	coef.setText("0.00403");
 	// Forcing "3 layers" makes bhandler0 disable the nominal cross-section field. The radio
@@ -738,7 +737,7 @@ if (contype.getSelectedIndex()==7)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	
 	coef_heat.setText("0.0001");
 	coef.setText("0.0045");
@@ -891,11 +890,11 @@ if (rescontemp.getSelectedIndex()==0)
 		if (sdensity_ferrous.getSelectedIndex()==0)
 			density_ferrous.setText("7780");
 		if (sdensity_ferrous.getSelectedIndex()==1)
-			density_ferrous.setText("0.21535");
+			density_ferrous.setText("0.28107");
 		if (sdensity_nonferrous.getSelectedIndex()==0)
 			density_nonferrous.setText("2703");
 		if (sdensity_nonferrous.getSelectedIndex()==1)	
-			density_nonferrous.setText("0.074819");
+			density_nonferrous.setText("0.097652");
 		// Example: 62.645 mm2 / 645.16 mm2 per in2 ≈ 0.0971 in2.
 		if (ssection_ferrous.getSelectedIndex()==0)	
 			section_ferrous.setText("62.645");
@@ -978,11 +977,11 @@ if (contype.getSelectedIndex()==2)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("52.452");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1061,11 +1060,11 @@ if (contype.getSelectedIndex()==3)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("27.742");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1139,11 +1138,11 @@ if (contype.getSelectedIndex()==4)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("65.613");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1197,9 +1196,9 @@ if (contype.getSelectedIndex()==5)
 	if (diamunits.getSelectedIndex()==1)
 	diam.setText("1.126");
 	if (indiamunits.getSelectedIndex()==0)
-	indiam.setText("3.18");
+	indiam.setText("9.54");
 	if (indiamunits.getSelectedIndex()==1)
-	indiam.setText("0.1252");
+	indiam.setText("0.3756");
 	if (rescontemp.getSelectedIndex()==0)
 	rescontemp1.setText("0.0000674");
 	if (rescontemp.getSelectedIndex()==1)
@@ -1217,11 +1216,11 @@ if (contype.getSelectedIndex()==5)
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if(sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 	if (ssection_ferrous.getSelectedIndex()==0)
 	section_ferrous.setText("55.6");
 	if (ssection_ferrous.getSelectedIndex()==1)
@@ -1425,7 +1424,7 @@ class bhandler3 implements ItemListener
 {
        
 	/**
-	 * Same rule for the internal diameter. Example for Zebra: 3.18 mm / 25.4 ≈ 0.1252 in.
+	 * Same rule for the internal diameter. Example for Zebra: 9.54 mm / 25.4 ≈ 0.3756 in.
 	 */
 	public void itemStateChanged(ItemEvent j)
 			{
@@ -1472,9 +1471,9 @@ if (contype.getSelectedIndex()==4)
 if (contype.getSelectedIndex()==5)
 {
 	if (indiamunits.getSelectedIndex()==0)
-	indiam.setText("3.18");
+	indiam.setText("9.54");
 	if (indiamunits.getSelectedIndex()==1)
-	indiam.setText("0.1252");
+	indiam.setText("0.3756");
 	
 }	
 				
@@ -1519,7 +1518,7 @@ if ((contype.getSelectedIndex()==1)||(contype.getSelectedIndex()==2)||(contype.g
 	if (sdensity_ferrous.getSelectedIndex()==0)
 	density_ferrous.setText("7780");
 	if (sdensity_ferrous.getSelectedIndex()==1)
-	density_ferrous.setText("0.21535");
+	density_ferrous.setText("0.28107");
 
 }
 
@@ -1559,7 +1558,7 @@ public void itemStateChanged(ItemEvent j)
 	if (sdensity_nonferrous.getSelectedIndex()==0)
 	density_nonferrous.setText("2703");
 	if (sdensity_nonferrous.getSelectedIndex()==1)
-	density_nonferrous.setText("0.074819");
+	density_nonferrous.setText("0.097652");
 
 }	
 }

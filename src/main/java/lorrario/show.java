@@ -1799,18 +1799,18 @@ Font s13=new Font("Arial",Font.PLAIN,16);
    * card's fields out (in the order read), and returns the 15 typed numbers. A mass or heat
    * capacity disabled for a homogeneous conductor counts as 0.
    */
-  double[] transient_inputs(JTextField diam, javax.swing.JComboBox diamunits, JTextField mincontemp,
-      JTextField rescontemp1, javax.swing.JComboBox resmincontemp, JTextField maxcontemp, JTextField rescontemp2,
-      javax.swing.JComboBox resmaxcontemp, JTextField ambtemp, JTextField vel, javax.swing.JComboBox velocity,
-      JTextField elev, javax.swing.JComboBox elevation, JTextField maza_s, javax.swing.JComboBox maza_s_unit,
-      JTextField capacity_s, javax.swing.JComboBox capacity_s_unit, JTextField maza_a,
-      javax.swing.JComboBox maza_a_unit, JTextField capacity_a, javax.swing.JComboBox capacity_a_unit,
-      JTextField current, JTextField second, JTextField temperature, javax.swing.JSpinner emiss,
-      javax.swing.JSpinner absorpt, javax.swing.JSpinner winddir, javax.swing.JSpinner latitude,
-      javax.swing.JSpinner suntime, JRadioButton industrial, JRadioButton east, JTextField[] out) {
+  double[] transient_inputs(JTextField diam, JComboBox diamunits, JTextField mincontemp,
+      JTextField rescontemp1, JComboBox resmincontemp, JTextField maxcontemp, JTextField rescontemp2,
+      JComboBox resmaxcontemp, JTextField ambtemp, JTextField vel, JComboBox velocity,
+      JTextField elev, JComboBox elevation, JTextField maza_s, JComboBox maza_s_unit,
+      JTextField capacity_s, JComboBox capacity_s_unit, JTextField maza_a,
+      JComboBox maza_a_unit, JTextField capacity_a, JComboBox capacity_a_unit,
+      JTextField current, JTextField second, JTextField temperature, JSpinner emiss,
+      JSpinner absorpt, JSpinner winddir, JSpinner latitude,
+      JSpinner suntime, JRadioButton industrial, JRadioButton east, JTextField[] out) {
     JTextField[] in = {diam, mincontemp, rescontemp1, maxcontemp, rescontemp2, ambtemp, vel, elev, maza_s,
         capacity_s, maza_a, capacity_a, current, second, temperature};
-    javax.swing.JSpinner[] spin = {emiss, absorpt, winddir, latitude, suntime};
+    JSpinner[] spin = {emiss, absorpt, winddir, latitude, suntime};
     double[] v = new double[in.length];
     for (int i = 0; i < in.length; i++) v[i] = in[i].isEnabled() ? Double.parseDouble(in[i].getText()) : 0;
     for (int i = 0; i < in.length; i++) out[i].setText(in[i].getText());
@@ -1878,8 +1878,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
           c.contemp.getText(), c.ambtemp.getText(), c.vel.getText(), c.elev.getText()});
       // the DC current row is for ferrous conductors only (itemStateChanged disables its label otherwise)
       k.film6.setText(ferrous == 1 ? String.valueOf(Math.round(Idc * Math.pow(10, 2)) / Math.pow(10, 2)) : "");
-      k.viscosity6.setText(String.valueOf((double) Math.round(viscosity * Math.pow(10, 7)) / Math.pow(10, 7)));
-      k.conductivity6.setText(String.valueOf((double) Math.round(conductivity * Math.pow(10, 5)) / Math.pow(10, 5)));
+      k.viscosity6.setText(String.valueOf(Math.round(viscosity * Math.pow(10, 7)) / Math.pow(10, 7)));
+      k.conductivity6.setText(String.valueOf(Math.round(conductivity * Math.pow(10, 5)) / Math.pow(10, 5)));
       k.altitude6.setText(String.valueOf(Math.round(cigre.Re(Ta, Ts, He, D, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
       k.azimuths6.setText(String.valueOf(Math.round(cigre.Gr(Ta, Ts, D) * Math.pow(10, 2)) / Math.pow(10, 2)));
       k.azimuthl6.setText(String.valueOf(Math.round(cigre.Pr(Ta, Ts) * Math.pow(10, 4)) / Math.pow(10, 4)));
@@ -1888,10 +1888,10 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       k.density6.setText(String.valueOf(Math.round(cigre.Nu_nat(Ta, Ts, ω, He, D, d, Vw) * Math.pow(10, 2)) / Math.pow(10, 2)));
       k.resistance6.setText(String.valueOf(Math.round(cigre.Rf(D, d) * Math.pow(10, 4)) / Math.pow(10, 4)));
       // the unit selectors are on their first unit here (BACK resets them), as in itemStateChanged
-      k.heat6.setText(String.valueOf((double) Math.round(convective * Math.pow(10, 3)) / Math.pow(10, 3)));
-      k.radiation6.setText(String.valueOf((double) Math.round(Pr * Math.pow(10, 3)) / Math.pow(10, 3)));
-      k.convective6.setText(String.valueOf((double) Math.round(Pc * Math.pow(10, 3)) / Math.pow(10, 3)));
-      k.solar.setText(String.valueOf((double) Math.round(Ps * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.heat6.setText(String.valueOf(Math.round(convective * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.radiation6.setText(String.valueOf(Math.round(Pr * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.convective6.setText(String.valueOf(Math.round(Pc * Math.pow(10, 3)) / Math.pow(10, 3)));
+      k.solar.setText(String.valueOf(Math.round(Ps * Math.pow(10, 3)) / Math.pow(10, 3)));
       k.current.setText(String.valueOf(Math.round(I * Math.pow(10, 2)) / Math.pow(10, 2)));
       go(card6c_object);
     } else if (o == card5ccon_temp_object.next5) {
@@ -1989,10 +1989,10 @@ Font s13=new Font("Arial",Font.PLAIN,16);
    * Reads the conductor inputs every CIGRE rating card shares into show's fields, in CIGRE's units:
    * diameters in m, resistance in Ω/m, global radiation in W/m2; the wind angle in degrees.
    */
-  void cigre_conductor(javax.swing.JComboBox contype, JRadioButton layer12, JTextField nominal, JTextField diam,
-      javax.swing.JComboBox diamunits, JTextField indiam, javax.swing.JComboBox indiamunits, JTextField rescontemp1,
-      javax.swing.JComboBox rescontemp, JTextField coef1, javax.swing.JSpinner emiss, javax.swing.JSpinner absorpt,
-      javax.swing.JSpinner winddir, JTextField global, javax.swing.JComboBox globalc) {
+  void cigre_conductor(JComboBox contype, JRadioButton layer12, JTextField nominal, JTextField diam,
+      JComboBox diamunits, JTextField indiam, JComboBox indiamunits, JTextField rescontemp1,
+      JComboBox rescontemp, JTextField coef1, JSpinner emiss, JSpinner absorpt,
+      JSpinner winddir, JTextField global, JComboBox globalc) {
     ferrous = contype.getSelectedIndex() == 6 ? 0 : 1;
     layer = layer12.isSelected() ? 1 : 3;
     Am = (layer == 1 && ferrous == 1) ? Double.valueOf(nominal.getText()) : 0;
@@ -2173,12 +2173,12 @@ Font s13=new Font("Arial",Font.PLAIN,16);
    * ferrous and layer, in CIGRE's units (m, Ω/m, W/m2, m/s, m), by that card's own selectors.
    * The analysed parameter (param) has no field on its card and is not read.
    */
-  void ctemp_read(int param, javax.swing.JComboBox contype, JRadioButton layer3, JTextField nominal, JTextField diam,
-      javax.swing.JComboBox diamunits, JTextField indiam, javax.swing.JComboBox indiamunits, JTextField rescontemp1,
-      javax.swing.JComboBox rescontemp, JTextField coef, javax.swing.JSpinner emiss, javax.swing.JSpinner absorpt,
-      javax.swing.JSpinner winddir, JTextField global, javax.swing.JComboBox globalc, JTextField contemp,
-      JTextField ambtemp, JTextField vel, javax.swing.JComboBox velocity, JTextField elev,
-      javax.swing.JComboBox elevation) {
+  void ctemp_read(int param, JComboBox contype, JRadioButton layer3, JTextField nominal, JTextField diam,
+      JComboBox diamunits, JTextField indiam, JComboBox indiamunits, JTextField rescontemp1,
+      JComboBox rescontemp, JTextField coef, JSpinner emiss, JSpinner absorpt,
+      JSpinner winddir, JTextField global, JComboBox globalc, JTextField contemp,
+      JTextField ambtemp, JTextField vel, JComboBox velocity, JTextField elev,
+      JComboBox elevation) {
     D = Double.parseDouble(diam.getText()) * (diamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
     d = Double.parseDouble(indiam.getText()) * (indiamunits.getSelectedIndex() == 1 ? 0.0254 : 0.001);
     R = Double.parseDouble(rescontemp1.getText()) / (rescontemp.getSelectedIndex() == 1 ? 0.3048 : 1);
@@ -2188,8 +2188,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     Am = nominal.isEnabled() ? Double.parseDouble(nominal.getText()) : 0;
     if (param != 1) I = Double.parseDouble(contemp.getText());
     if (param != 2) Ta = Double.parseDouble(ambtemp.getText());
-    if (param != 3) Vw = Double.parseDouble(vel.getText())
-        * (velocity.getSelectedIndex() == 1 ? 0.27777 : velocity.getSelectedIndex() == 2 ? 8.466666666666667e-05 : 1);
+    if (param != 3) Vw = Double.parseDouble(vel.getText()) * cigre_velocity(velocity.getSelectedIndex());
     if (param != 4) He = Double.parseDouble(elev.getText()) * (elevation.getSelectedIndex() == 1 ? 0.3048 : 1);
     ε = ((Number) emiss.getValue()).doubleValue();
     a = ((Number) absorpt.getValue()).doubleValue();
@@ -2202,7 +2201,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
   void ctemp_show(JTextField[] shown, Object[] typed) {
     for (int i = 0; i < shown.length; i++)
       shown[i].setText(typed[i] instanceof JTextField ? ((JTextField) typed[i]).getText()
-          : String.valueOf(((javax.swing.JSpinner) typed[i]).getValue()));
+          : String.valueOf(((JSpinner) typed[i]).getValue()));
   }
 
   /** Puts the inputs read by ctemp_read and the card4ctemp range into an analysis card's canvas. */
@@ -2234,7 +2233,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     double i = c.Iac, ta = c.Ta, v = c.Vw, y = c.He;
     if (c.param == 1) i = x;
     else if (c.param == 2) ta = x;
-    else if (c.param == 3) v = x * (c.unit == 2 ? 0.27777 : c.unit == 3 ? 8.466666666666667e-05 : 1);
+    else if (c.param == 3) v = x * cigre_velocity((int) c.unit - 1);
     else if (c.param == 4) y = x * (c.unit1 == 2 ? 0.3048 : 1);
     return cigre.Briskei_8ermokrasia(c.solar, v, c.omega, ta, y, i, c.D, c.diameter, c.R, c.coef, c.absorptance,
         c.epsilon, 2, c.ferrous, c.layer, c.Am);
@@ -2320,7 +2319,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       Cs = transient_cigre_value(c.indiam);
       if (c.scapacity_ferrous.getSelectedIndex() == 1) Cs = Cs * 2.20458;
       γs = transient_cigre_value(c.heat_ferrous);
-      if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 36127.2347;
+      if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 27679.9047;
       As = transient_cigre_value(c.density_ferrous) * 1e-6;
       if (c.ssection_ferrous.getSelectedIndex() == 1) As = As * 645.1596;
       ρa = transient_cigre_value(c.section_ferrous) * 1e-9;
@@ -2328,7 +2327,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       Ca = transient_cigre_value(c.heat_nonferrous);
       if (c.scapacity_nonferrous.getSelectedIndex() == 1) Ca = Ca * 2.20458;
       γa = transient_cigre_value(c.density_nonferrous);
-      if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 36127.2347;
+      if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 27679.9047;
       Aa = transient_cigre_value(c.section_nonferrous) * 1e-6;
       if (c.ssection_nonferrous.getSelectedIndex() == 1) Aa = Aa * 645.1596;
       as = transient_cigre_value(c.coef);
@@ -2370,13 +2369,13 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     Cs = transient_cigre_value(c.heat_ferrous);
     if (c.scapacity_ferrous.getSelectedIndex() == 1) Cs = Cs * 2.20458;
     γs = transient_cigre_value(c.density_ferrous);
-    if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 36127.2347;
+    if (c.sdensity_ferrous.getSelectedIndex() == 1) γs = γs * 27679.9047;
     As = transient_cigre_value(c.section_ferrous) * 1e-6;
     if (c.ssection_ferrous.getSelectedIndex() == 1) As = As * 645.1596;
     Ca = transient_cigre_value(c.heat_nonferrous);
     if (c.scapacity_nonferrous.getSelectedIndex() == 1) Ca = Ca * 2.20458;
     γa = transient_cigre_value(c.density_nonferrous);
-    if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 36127.2347;
+    if (c.sdensity_nonferrous.getSelectedIndex() == 1) γa = γa * 27679.9047;
     Aa = transient_cigre_value(c.section_nonferrous) * 1e-6;
     if (c.ssection_nonferrous.getSelectedIndex() == 1) Aa = Aa * 645.1596;
     coef = Double.valueOf(c.coef.getText());
@@ -2388,8 +2387,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
     ε = (Double) c.emiss.getValue();
     Ta = Double.valueOf(c.ambtemp.getText());
     Vw = Double.valueOf(c.vel.getText());
-    if (c.velocity.getSelectedIndex() == 1) Vw = Vw * 0.27777;
-    if (c.velocity.getSelectedIndex() == 2) Vw = Vw * 8.466666666666667e-05;
+    Vw = Vw * cigre_velocity(c.velocity.getSelectedIndex());
     He = Double.valueOf(c.elev.getText());
     if (c.elevation.getSelectedIndex() == 1) He = He * 0.3048;
     S = Double.valueOf(c.global.getText());
@@ -4917,8 +4915,8 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5ctime_object.sdensity_ferrous.getSelectedIndex()==1){
 
-            // 36127.2347 scales the density value when index 1, labelled lb/inches3, is selected.
-            γs=γs* 36127.2347;
+            // 27679.9047 converts the density from lb/inches3, index 1, to kg/m3.
+            γs=γs* 27679.9047;
             card6ctime_object.maza_s_unit.setText("lb/inches3");
         }
 
@@ -4949,7 +4947,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5ctime_object.sdensity_nonferrous.getSelectedIndex()==1){
 
-            γa=γa* 36127.2347;
+            γa=γa* 27679.9047;
             card6ctime_object.capacity_a_unit.setText("lb/inches3");
         }
 
@@ -5042,7 +5040,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5cthermal_object.sdensity_ferrous.getSelectedIndex()==1){
 
-            γs=γs* 36127.2347;
+            γs=γs* 27679.9047;
             card6cthermal_object.maza_s_unit.setText("lb/inches3");
         }
 
@@ -5071,7 +5069,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5cthermal_object.sdensity_nonferrous.getSelectedIndex()==1){
 
-            γa=γa* 36127.2347;
+            γa=γa* 27679.9047;
             card6cthermal_object.capacity_a_unit.setText("lb/inches3");
         }
 
@@ -5188,7 +5186,7 @@ Font s13=new Font("Arial",Font.PLAIN,16);
 
         else if(card5cadiabatic_object.sdensity_nonferrous.getSelectedIndex()==1){
 
-            γa=γa* 36127.2347;
+            γa=γa* 27679.9047;
             card6cadiabatic_object.capacity_a_unit.setText("lb/inches3");
         }
 

@@ -66,8 +66,8 @@ double Zc(double lat, double time) {
 
 
 //υπολογισμός πυκνότητας αέρα στη θερμοκρασία μεμβράνης κατα ippon
-double ρf(double Ta,double Tc, double lat, double time){
-	return (0.080695-Math.pow(10,-5)*0.2901*Hc(lat, time)+Math.pow(10,-10) *0.37*Math.pow(Hc(lat, time),2)) /(1+0.00367*((Tc+Ta)/2));
+double ρf(double Ta,double Tc, double He){
+	return (0.080695-Math.pow(10,-5)*0.2901*He+Math.pow(10,-10) *0.37*Math.pow(He,2)) /(1+0.00367*((Tc+Ta)/2));
 }
 
 
@@ -168,16 +168,15 @@ double R_Tc(double Tlow, double Thigh, double R_Tlow, double R_Thigh, double Tc)
 	 * @param Ta: Θερμοκρασία Αέρα
 	 * @param Tc: Θερμοκρασία Αγωγού
 	 * @param D: Διάμετρος Αγωγού 
-	 * @param lat: latitude
-	 * @param time: Ώρα
+	 * @param He: Υψόμετρο πάνω απο την επιφάνεια της θάλασσας
 	 * @param ω: το ω είναι η γωνία μεταξύ ανέμου και άξονα αγωγών
 	 */
-	double qc(double Ta, double Tc, double lat, double time, double D, double Vw, double ω){
+	double qc(double Ta, double Tc, double He, double D, double Vw, double ω){
 		// Three convection forms are computed and the largest is used: natural, and the low-wind
 		// and high-wind forced forms.
-		qc = 0.283*Math.pow(ρf(Ta, Tc, lat, time),0.5)*Math.pow(D, 0.75)*Math.pow(Tc-Ta, 1.25);
-		qc1 = (1.01+0.371*Math.pow((D*ρf(Ta, Tc, lat, time)*Vw/μf(Ta, Tc)), 0.52))*kf(Ta, Tc)*(Tc-Ta);
-		qc2 = 0.1695*Math.pow((D*ρf(Ta, Tc, lat, time)*Vw/μf(Ta, Tc)), 	0.6)*kf(Ta, Tc)*(Tc-Ta);
+		qc = 0.283*Math.pow(ρf(Ta, Tc, He),0.5)*Math.pow(D, 0.75)*Math.pow(Tc-Ta, 1.25);
+		qc1 = (1.01+0.371*Math.pow((D*ρf(Ta, Tc, He)*Vw/μf(Ta, Tc)), 0.52))*kf(Ta, Tc)*(Tc-Ta);
+		qc2 = 0.1695*Math.pow((D*ρf(Ta, Tc, He)*Vw/μf(Ta, Tc)), 	0.6)*kf(Ta, Tc)*(Tc-Ta);
 		if (qc>qc1){
 			max = qc;
 		}
@@ -215,7 +214,7 @@ double R_Tc(double Tlow, double Thigh, double R_Tlow, double R_Thigh, double Tc)
   * @param ω:ω είναι η γωνία μεταξύ ανέμου και άξονα αγωγών
   */
   double I(double Ta,double Tc, double lat ,double time, double D, double ε, double Vw, double ind, double He, double line, double a, double ω, double Tlow, double Thigh, double R_Tlow, double R_Thigh){
-    I = Math.sqrt((qc(Ta, Tc, lat, time, D, Vw, ω) + qr(Ta, Tc, D, ε) - qs(lat, time,ind, D, He,line,a))/(R_Tc(Tlow, Thigh,R_Tlow, R_Thigh, Tc)));
+    I = Math.sqrt((qc(Ta, Tc, He, D, Vw, ω) + qr(Ta, Tc, D, ε) - qs(lat, time,ind, D, He,line,a))/(R_Tc(Tlow, Thigh,R_Tlow, R_Thigh, Tc)));
 	// Math.sqrt of a negative heat balance gives NaN, and NaN >= 0 is false, so the NaN case
 	// returns 0 as well as any negative value.
 	if (I>=0) {
@@ -363,7 +362,7 @@ double R_Tc(double Tlow, double Thigh, double R_Tlow, double R_Thigh, double Tc)
 		 if (i!=0){
 		 // Explicit Euler step: ΔT = Dt/(mC)·(R(Tc)·I_fin² + qs − qc − qr), with R, qc and qr
 		 // taken at the current Tc.
-		 Tc=Tc+(Dt/(maCa+msCs))*(R_Tc(Tlow,  Thigh,  R_Tlow, R_Thigh, Tc)*Math.pow(I_fin,2)+qs(lat, time,ind,  D,He,line,a)-qc(Ta, Tc,  lat,  time,D, Vw, ω)-qr(Ta, Tc, D, ε));
+		 Tc=Tc+(Dt/(maCa+msCs))*(R_Tc(Tlow,  Thigh,  R_Tlow, R_Thigh, Tc)*Math.pow(I_fin,2)+qs(lat, time,ind,  D,He,line,a)-qc(Ta, Tc,  He,D, Vw, ω)-qr(Ta, Tc, D, ε));
 		 }
 	 }
 	 
@@ -394,7 +393,7 @@ double R_Tc(double Tlow, double Thigh, double R_Tlow, double R_Thigh, double Tc)
 	  // temperatures. Otherwise the result is 0, and the caller treats 0 as "not reachable".
 	  if(T_fin>T && T>T_init) {
 		 while(T>Tc){
-			 Tc=Tc+(Dt/(ma*Ca+ms*Cs))*(R_Tc(Tlow,  Thigh,  R_Tlow, R_Thigh, Tc)*Math.pow(I,2)+qs(lat, time,ind,  D,He,line,a)-qc(Ta, Tc,  lat,  time,D, Vw, ω)-qr(Ta, Tc, D, ε));
+			 Tc=Tc+(Dt/(ma*Ca+ms*Cs))*(R_Tc(Tlow,  Thigh,  R_Tlow, R_Thigh, Tc)*Math.pow(I,2)+qs(lat, time,ind,  D,He,line,a)-qc(Ta, Tc,  He,D, Vw, ω)-qr(Ta, Tc, D, ε));
 			  i=i+1;
 		 }
 		

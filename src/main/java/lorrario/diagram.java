@@ -361,7 +361,7 @@ public class diagram extends Canvas {
 
                         // heat balance step for the conductor temperature
                         Tc+=Dt/(ma*Ca+ms*Cs)*(IEEE_class.R_Tc(Tlow,Thigh,R_Tlow,R_Thigh, Tc)*(Math.pow(I_fin,
-                        2))+IEEE_class.qs( lat, time,  ind,  D, He, line,  a)- IEEE_class.qc(Ta , Tc, lat, time, D, Vw,  ω)-
+                        2))+IEEE_class.qs( lat, time,  ind,  D, He, line,  a)- IEEE_class.qc(Ta , Tc, He, D, Vw,  ω)-
                                     IEEE_class.qr(Ta , Tc, D, ε));
 
 			}

@@ -1236,12 +1236,12 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       I=IEEE_object.I(Ta, Tc, lat, time, D, ε, Vw, ind, He, line, a, ω, Tlow, Thigh, R_Tlow, R_Thigh);
       viscosity=IEEE_object.μf(Ta, Tc);
       conductivity=IEEE_object.kf(Ta, Tc);
-      density=IEEE_object.ρf(Ta, Tc, lat, time);
+      density=IEEE_object.ρf(Ta, Tc, He);
       flux=IEEE_object.Qs(lat, time, ind, D, He, line);
       resistance=IEEE_object.R_Tc(Tlow, Thigh, R_Tlow, R_Thigh, Tc);
       heat=IEEE_object.qs(lat, time, ind, D, He, line, a);
       radiation=IEEE_object.qr(Ta, Tc, D, ε);
-      convective=IEEE_object.qc(Ta, Tc, lat, time, D, Vw, ω);
+      convective=IEEE_object.qc(Ta, Tc, He, D, Vw, ω);
 
       card6_object.diam6.setText(card5_object.diam.getText());
       card6_object.contemp6.setText(card5_object.contemp.getText());
@@ -1518,13 +1518,13 @@ Font s13=new Font("Arial",Font.PLAIN,16);
       Tfilm = IEEE_object.Tfilm(Ta, Tc);
       viscosity = IEEE_object.μf(Ta, Tc);
       conductivity = IEEE_object.kf(Ta, Tc);
-      density = IEEE_object.ρf(Ta, Tc, lat, time);
+      density = IEEE_object.ρf(Ta, Tc, He);
       Hc = IEEE_object.Hc(lat, time);
       flux = IEEE_object.Qs(lat, time, ind, D, He, line);
       resistance = IEEE_object.R_Tc(Tlow, Thigh, R_Tlow, R_Thigh, Tc);
       heat = IEEE_object.qs(lat, time, ind, D, He, line, a);
       radiation = IEEE_object.qr(Ta, Tc, D, ε);
-      convective = IEEE_object.qc(Ta, Tc, lat, time, D, Vw, ω);
+      convective = IEEE_object.qc(Ta, Tc, He, D, Vw, ω);
       card6temp_class r = card6temp_object;
       put(new JTextField[] {r.diam6, r.mincontemp6, r.rescontemp16, r.maxcontemp6, r.rescontemp26, r.contemp6,
           r.emiss6, r.absorpt6, r.ambtemp6, r.vel6, r.winddir6, r.elev6, r.latitude6, r.suntime6},

@@ -49,6 +49,10 @@ public class RatingTest extends ShowTestBase {
         0.5, Math.toRadians(30), 25, 75, 0.0000728 * 0.3048, 0.0000863 * 0.3048);
     assertTrue(expected > 0);
     assertEquals(expected, number(s.card6_object.current6), 0.01);
+    // IEEE's air density at 300 m (984.25 ft) and the film temperature 52.5 Deg C, in lb/ft3
+    double He = 300 / 0.3048;
+    assertEquals((0.080695 - 2.901e-6 * He + 3.7e-11 * He * He) / (1 + 0.00367 * 52.5),
+        number(s.card6_object.density6), 0.0001);
 
     assertEquals(ieee.μf(30, 75), number(s.card6_object.viscosity6), 0.0001);
     run(() -> s.card6_object.uviscosity.setSelectedIndex(1));

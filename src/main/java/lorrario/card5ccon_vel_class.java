@@ -411,16 +411,16 @@ public void itemStateChanged(ItemEvent event) {
       nominal.setEnabled(false);
       }
   
- 		// For ACSR (index 0) the fields are cleared for manual entry. layer12 and then layer3 are
- 		// both selected in one group, so layer3 ends up selected and bhandler0 leaves the cross
- 		// section input disabled.
+ 		// For ACSR (index 0) the fields are cleared for manual entry. layer3 and then layer12 are
+ 		// both selected in one group, so layer12 ends up selected and bhandler0 enables the cross
+ 		// section input.
  		if (contype.getSelectedIndex() == 0) {
       indiam.setText("");maxcontemp.setText("");diam.setText("");rescontemp1.setText("");coef.setText("");
       j5111.setEnabled(true);
       layer12.setEnabled(true);
       layer3.setEnabled(true);
-      layer12.setSelected(true);
       layer3.setSelected(true);
+      layer12.setSelected(true);
       }
 
 		// Indices 1 to 5 fill the tabulated diameter, internal diameter and resistance in

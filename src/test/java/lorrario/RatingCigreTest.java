@@ -132,6 +132,10 @@ public class RatingCigreTest extends ShowTestBase {
     run(() -> s.card4c_object.unitsVw.setSelectedIndex(1));
     range(0.0, 36.0);
     card5ccon_vel_class c = s.card5ccon_vel_object;
+    // ACSR, typed by hand, opens the 1-2 layer choice and its nominal cross section
+    run(() -> c.contype.setSelectedIndex(4));
+    run(() -> c.contype.setSelectedIndex(0));
+    assertTrue(c.layer12.isSelected() && c.nominal.isEnabled());
     drake(c.contype, c.nominal, c.winddir, c.global);
     set(c.contemp, "80");
     set(c.ambtemp, "40");
